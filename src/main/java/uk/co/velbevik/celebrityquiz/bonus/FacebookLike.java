@@ -1,0 +1,91 @@
+package uk.co.velbevik.celebrityquiz.bonus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.a.c.a.aa;
+import com.google.a.c.a.l;
+import com.google.inject.Inject;
+
+import uk.co.velbevik.celebrityquiz.R;
+import uk.co.velbevik.celebrityquiz.UserProfile;
+
+public class FacebookLike implements BonusAction {
+
+	private UserProfile store;
+	
+	private boolean pendingLike;
+	
+	@Inject
+	public FacebookLike(UserProfile store) {
+		this.store = store;
+	}
+	
+	@Override
+	public boolean isAvailable() {
+		// Returns the flag grantReward sets, so it is true once the like bonus has been paid.
+		return store.isPremium();
+	}
+
+	@Override
+	public void open(Activity activity) {
+		
+		// Only an unrewarded user gets a pending like, but the page opens either way.
+		if (!isAvailable()) {
+			pendingLike = true;
+		}
+		
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/123456789012345")));
+		
+	}
+
+	public void restoreState(Bundle savedInstanceState) {
+		
+		if (savedInstanceState != null) {
+			
+			// A missing key reads as false.
+			pendingLike = savedInstanceState.getBoolean("FB_LIKE");
+		}
+		
+	}
+	
+	@Override
+	public void grantReward(Activity activity) {
+		
+		// Pays on the next grantReward after open, whatever the user did on the page.
+		if (pendingLike) {
+			
+			int awardHints = 5;
+			
+			store.setAge(store.getAge() + awardHints);
+
+			store.setSoundOn(true);
+			
+			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
+			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
+			pendingLike = false;
+			
+			 l
+					.a(activity)
+					.a(
+							aa.a("Bonus Hint", "Like", "",
+									(long) awardHints).a());
+			
+		}
+		
+	}
+
+	public void saveState(Bundle outState) {
+		
+		outState.putBoolean("FB_LIKE", pendingLike);
+			
+	}
+
+	@Override
+	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+		// no action
+	}
+}
