@@ -22,7 +22,7 @@ public class AboutFragment extends SherlockFragment implements Html.ImageGetter 
 	@Binding
 	private TaggedLogger log;
 	@Inject
-	private GameDatabase celebrityNames;
+	private QuizSession celebrityNames;
 	@Inject
 	private ShareProvider appInfo;
 	
@@ -31,7 +31,7 @@ public class AboutFragment extends SherlockFragment implements Html.ImageGetter 
 			Bundle savedInstanceState) {
 
 		// Injection happens here, so the injected fields are null before onCreateView.
-		App.getInjector().inject(this);
+		App.getInjector().injectMembers(this);
 		
 		StringBuilder content = new StringBuilder();
 		

@@ -11,7 +11,7 @@ import java.util.List;
  * Loads a level's questions in the background. As a ResultCallback it also swaps single updated
  * questions into the cached list.
  */
-public class CelebrityListLoader extends android.support.v4.a.a implements ResultCallback {
+public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoader implements ResultCallback {
 
     List<Question> results;
     private QuizSession repository;
@@ -19,7 +19,7 @@ public class CelebrityListLoader extends android.support.v4.a.a implements Resul
 
     // base loader hook, passed on to dispatchResult
     @Override
-    public void a(Object handle) {
+    public void onCanceled(Object handle) {
         dispatchResult((List<Question>) handle);
     }
 
@@ -30,7 +30,7 @@ public class CelebrityListLoader extends android.support.v4.a.a implements Resul
 
     // background load of the level's questions
     @Override
-    public Object c() {
+    public Object loadInBackground() {
         return loadList();
     }
 
@@ -75,11 +75,11 @@ public class CelebrityListLoader extends android.support.v4.a.a implements Resul
 
     @Override
     protected void onStopLoading() {
-        a();
+        cancelLoad();
     }
 
     public void dispatchResult(List<Question> result) {
-        super.a(result);
+        super.onCanceled(result);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	}
 
 	public HintDialogFragment() {
-		App.getInjector().a(this);
+		App.getInjector().injectMembers(this);
 	}
 
 	public static HintDialogFragment newInstance(final int qid) {

@@ -26,9 +26,9 @@ import java.util.List;
 public class LevelGridAdapter extends ArrayAdapter<Question> {
 
     private Bitmap tickBitmap;
-    private GameDatabase imageLoader;
+    private QuizSession imageLoader;
 
-    public LevelGridAdapter(Context context, GameDatabase imageLoader) {
+    public LevelGridAdapter(Context context, QuizSession imageLoader) {
         super(context, android.R.layout.simple_list_item_2);
         // Decoded once and shared by every cell. It is null if the asset cannot be opened.
         this.tickBitmap = loadAsset(context, "tick.png");

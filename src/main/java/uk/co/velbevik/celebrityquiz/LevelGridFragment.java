@@ -26,7 +26,7 @@ public class LevelGridFragment extends SherlockFragment
 	implements LoaderManager.LoaderCallbacks<List<Question>>, AdapterView.OnItemClickListener {
 
 	@Inject
-	private GameDatabase levelRepository;
+	private QuizSession levelRepository;
 
 	@Inject
 	private CoinWallet scoreCalc;
@@ -58,7 +58,7 @@ public class LevelGridFragment extends SherlockFragment
 	}
 
 	public LevelGridFragment() {
-		App.getInjector().a(this);
+		App.getInjector().injectMembers(this);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class LevelGridFragment extends SherlockFragment
 		levelAdapter = new LevelGridAdapter(getActivity(), levelRepository);
 		levelGrid.setAdapter(levelAdapter);
 		// Start loading the questions of this level.
-		getLoaderManager().a(0, null, this);
+		getLoaderManager().initLoader(0, null, this);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	private HintDialogFragment hintDialog;
 	private Bitmap questionBitmap;
 	@Inject
-	GameDatabase gameManager;
+	QuizSession gameManager;
 	private ActionBar actionBar;
 	private CountBadgeDrawable hintCoinDrawable;
 	@Inject
@@ -58,8 +58,8 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	private AdManager adManager;
 	
 	@Override
-	public void onEvent(Object o) {
-		Answer answer = (Answer) o;
+	public void onResult(Object o) {
+		Question answer = (Question) o;
 		refreshOptionsMenu(answer);
 	}
 
@@ -68,7 +68,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		super.onCreate(savedInstanceState);
 		// The injected fields (log, gameManager, lifecycleHelper, adManager, progressTracker) are
 		// null until this call, so it must come before any of them is used.
-		App.getInjector().inject(this);
+		App.getInjector().injectMembers(this);
 
 		log.debug("onCreate");
 
@@ -114,7 +114,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		if (findViewById(R.id.hintFragment) != null) {
 			hintFragment = HintDialogFragment.newInstance(question.id);
 			fm.beginTransaction()
-					.b(R.id.hintFragment, hintFragment).b();
+					.replace(R.id.hintFragment, hintFragment).commit();
 		}
 
 		adManager.showBanner(this, (LinearLayout)findViewById(R.id.advertLayout), AdSize.SMART_BANNER);
@@ -123,11 +123,11 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		hintCoinDrawable = new CountBadgeDrawable(((BitmapDrawable)d).getBitmap());
 		// The badge is filled here and refreshed in onCreateOptionsMenu, which reruns after every
 		// supportInvalidateOptionsMenu.
-		hintCoinDrawable.setCount(progressTracker.getHintCount());
+		hintCoinDrawable.setCount(progressTracker.getRoundScore());
 
-		// This registration is paired with removeHintListener in onDestroy. The two must stay
+		// This registration is paired with loadAllQuestions in onDestroy. The two must stay
 		// together so the database holds no reference to a destroyed activity.
-		gameManager.addHintListener(this);		
+		gameManager.loadQuestions(this);		
 	}
 
 	/*
@@ -147,7 +147,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		MenuItem item = menu.findItem(R.id.menu_hint_coin);
 		// The hint-coin item may be missing from the inflated menu.
 		if (item != null) {
-			hintCoinDrawable.setCount(progressTracker.getHintCount());
+			hintCoinDrawable.setCount(progressTracker.getRoundScore());
 			item.setIcon(hintCoinDrawable);
 		}
 
@@ -244,10 +244,10 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		case R.id.menu_friend_help:
 			Intent shareIntent = createShareIntent();
 			
-			FriendHelper fh = new FriendHelper(this);
-			fh.setListener(new FriendHelper.SelectionListener() {
+			ShareChooser fh = new ShareChooser(this);
+			fh.setOnAppChosenListener(new ShareChooser.OnAppChosenListener() {
 				@Override
-				public void onSelected(String id) {
+				public void onAppChosen(String id) {
 					log.info("Asked a friend: %s", id);
 					com.google.a.c.a.l.a((Context) QuestionActivity.this).a(com.google.a.c.a.aa.a("Game Category", "Social Help", id, 0L).a());
 				}
@@ -292,9 +292,9 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 			gameManager.updateQuestion(question);
 
-			GameProgress.AnswerResult result = progressTracker.recordAnswer(question);
+			ScoreCalculatorImpl.AnswerResult result = progressTracker.answerQuestion(question);
 
-			if (result.isGameComplete()) {
+			if (result.isUnlocked()) {
 				FragmentManager fm = getSupportFragmentManager();
 				QuizCompleteDialog gameCompletedDialog = new QuizCompleteDialog();
 
@@ -307,7 +307,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 				// switches this to Item.NONE.id, and all levels are then refreshed instead.
 				int levelToReload = question.level;
 
-				if (result.isLevelUnlocked()) {
+				if (result.isCorrect()) {
 					levelToReload = Item.NONE.id;
 
 					log.info("New level unlocked");
@@ -318,20 +318,20 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 					// level.
 					AchievementDialogs
 							.create(AchievementDialogs.AchievementType.LevelUnlocked,
-									result.getUnlockedLevel())
+									result.getLevelId())
 							.show(fm,
 									"achievement_fragment_dialog_question_activity");
 
 					questionFragment.playResultSound(true);
 					
-					t.a(com.google.a.c.a.aa.a("Game Category", "Level Unlocked", "", (long)progressTracker.getUnlockedLevelCount()).a());
+					t.a(com.google.a.c.a.aa.a("Game Category", "Level Unlocked", "", (long)progressTracker.getHintsUsed()).a());
 				} else {
 					// standard correct answer
 					questionFragment.playResultSound(false);
 				}
 
 				// If the user has completed the level then show a dialog.
-				if (result.isLevelCompleted()) {
+				if (result.isHintUsed()) {
 					levelToReload = Item.NONE.id;
 
 					FragmentManager fm = getSupportFragmentManager();
@@ -340,7 +340,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 					// level.
 					AchievementDialogs.create(
 							AchievementDialogs.AchievementType.LevelCompleted,
-							result.getCompletedLevel())
+							result.getHintLevel())
 							.show(fm,
 									"achievement_fragment_dialog_question_activity");
 				}
@@ -408,7 +408,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 	@Override
 	protected void onDestroy() {
-		gameManager.removeHintListener(this);
+		gameManager.loadAllQuestions(this);
 		adManager.destroy();
 		super.onDestroy();
 	}
@@ -435,7 +435,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		LargeImageDialog.newInstance(question).show(fm, "large_image_fragment_dialog");
 	}
 
-	public void refreshOptionsMenu(Answer ans) {
+	public void refreshOptionsMenu(Question ans) {
 		supportInvalidateOptionsMenu();
 	}
 

@@ -44,7 +44,7 @@ public class QuestionFragment extends SherlockFragment implements
 	private SoundPlayer soundPlayer;
 
 	@Inject
-	private Analytics preferences;
+	private UserProfile preferences;
 
 	@Binding
 	private TaggedLogger log;
@@ -54,7 +54,7 @@ public class QuestionFragment extends SherlockFragment implements
 	 * before any lifecycle callback.
 	 */
 	public QuestionFragment() {
-		App.getInjector().inject(this);
+		App.getInjector().injectMembers(this);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class QuestionFragment extends SherlockFragment implements
 		tranAnimation.setDuration(300);
 		questionImage.startAnimation(tranAnimation);
 
-		if (preferences.isSoundEnabled()) {
+		if (preferences.isSoundOn()) {
 			soundPlayer.playSound(uk.co.velbevik.celebrityquiz.R.raw.incorrect);
 		}
 
@@ -199,7 +199,7 @@ public class QuestionFragment extends SherlockFragment implements
 	 * true plays the level-complete sound. QuestionActivity passes true when a level is unlocked.
 	 */
 	public void playResultSound(boolean levelComplete) {
-		if (preferences.isSoundEnabled()) {
+		if (preferences.isSoundOn()) {
 			if (levelComplete) {
 				soundPlayer.playSound(uk.co.velbevik.celebrityquiz.R.raw.level_complete);
 			} else {

@@ -66,7 +66,7 @@ public class QuizCompleteDialog extends SherlockDialogFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		App.getInjector().a(this);
+		App.getInjector().injectMembers(this);
 		
 		logger.debug("onCreate");
 		if (savedInstanceState != null) {

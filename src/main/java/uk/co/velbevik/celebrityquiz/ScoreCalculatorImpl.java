@@ -1,10 +1,10 @@
 package uk.co.velbevik.celebrityquiz;
 
 import com.google.inject.Inject;
-import com.google.inject.bf;
+import com.google.inject.Singleton;
 import com.tapjoy.TapjoyConnect;
 
-@bf
+@Singleton
 public class ScoreCalculatorImpl implements CoinWallet {
 	private int cachedMax = -1;
 	private final QuizSession quizData;

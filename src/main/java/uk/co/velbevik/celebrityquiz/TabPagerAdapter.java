@@ -16,7 +16,7 @@ import uk.co.velbevik.celebrityquiz.viewpager.TabViewProvider;
  * Page 0 is the about page and pages 1..n show one level each, so page i maps to level i-1. Also
  * builds the matching tab views.
  */
-public class TabPagerAdapter extends android.support.v4.app.f implements TabViewProvider {
+public class TabPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter implements TabViewProvider {
 
     protected transient Activity activity;
     private List<Item> levels;
@@ -24,7 +24,7 @@ public class TabPagerAdapter extends android.support.v4.app.f implements TabView
     private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
     private QuizSession repository;
 
-    public TabPagerAdapter(Activity activity, android.support.v4.app.d fm, List<Item> levels, QuizSession repository) {
+    public TabPagerAdapter(Activity activity, android.support.v4.app.FragmentManager fm, List<Item> levels, QuizSession repository) {
         super(fm);
         this.activity = activity;
         this.repository = repository;
@@ -52,19 +52,19 @@ public class TabPagerAdapter extends android.support.v4.app.f implements TabView
 
     // number of pages
     @Override
-    public int b() {
+    public int getCount() {
         return levelCount;
     }
 
     // fragment shown at the given page position
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     // always report positions as changed so pages are rebuilt
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 

@@ -35,7 +35,7 @@ public class WebviewActivity extends SherlockActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		App.getInjector().inject(this);
+		App.getInjector().injectMembers(this);
 
 		setContentView(R.layout.activity_webview);
 		

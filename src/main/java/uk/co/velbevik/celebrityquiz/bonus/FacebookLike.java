@@ -62,7 +62,7 @@ public class FacebookLike implements BonusAction {
 			
 			store.setAge(store.getAge() + awardHints);
 
-			store.setSoundOn(true);
+			store.setPremium(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

@@ -76,7 +76,7 @@ public class HoporpopInstall implements BonusAction {
 		
 		try{
 			
-			activity.startActivity(marketLinks.buildMarketIntent("uk.co.velbevik.hoporpop"));
+			activity.startActivity(marketLinks.buildShareIntent("uk.co.velbevik.hoporpop"));
 
 		}
 		catch (ActivityNotFoundException exc) {

@@ -79,7 +79,7 @@ public class RateApp implements BonusAction {
 			
 			store.setAge(store.getAge() + awardHints);
 
-			store.setNotified(true);
+			store.setLoggedIn(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

@@ -76,7 +76,7 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 			
 			store.setAge(store.getAge() + awardHints);
 
-			store.setPremium(true);
+			store.setFirstRun(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.google.a.c.a.aa;
 import com.google.a.c.a.l;
 import com.google.inject.Inject;
-import com.google.inject.bf;
+import com.google.inject.Singleton;
 import com.tapjoy.TapjoyConnect;
 import com.tapjoy.TapjoyEarnedPointsNotifier;
 import com.tapjoy.TapjoyNotifier;
@@ -23,7 +23,7 @@ import uk.co.velbevik.celebrityquiz.UserProfile;
 /**
  * Shows the Tapjoy offer wall and adds earned tap points to the store's age value.
  */
-@bf
+@Singleton
 public class TapjoyBonus implements TapjoyEarnedPointsNotifier, BonusAction {
 	
 	@Binding

@@ -142,7 +142,7 @@ public class RemoteConfig
         {
             // Not null - store the delay in case it changes.
 
-            this.settings.setLives(delay.intValue());
+            this.settings.setCoins(delay.intValue());
         }
 
         // The profile value is returned both while loading and after a failure, so callers still
@@ -170,9 +170,9 @@ public class RemoteConfig
         {
             // A loaded state is written into the profile on every call, one field at a time
             // through these setters.
-            settings.setLives(adState.getInterstitialDelay());
-            settings.setLevel(adState.getAmazonMediationPercentage());
-            settings.setStreak(adState.getAdmobInterstitialPercentage());
+            settings.setCoins(adState.getInterstitialDelay());
+            settings.setTotalAnswers(adState.getAmazonMediationPercentage());
+            settings.setCorrectAnswers(adState.getAdmobInterstitialPercentage());
             settings.setVibrateOn(adState.isInterstitialOnExit());
         }
 

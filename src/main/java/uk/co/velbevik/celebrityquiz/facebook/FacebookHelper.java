@@ -245,7 +245,7 @@ public class FacebookHelper
             if (dob != null)
             {
                 logger.debug("Set DOB: %s", dob);
-                config.setLastPlayed(dob);
+                config.setBirthday(dob);
             }
 
             String gender = response.getString("gender");

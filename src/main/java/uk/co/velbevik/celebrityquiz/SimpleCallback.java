@@ -1,0 +1,8 @@
+package uk.co.velbevik.celebrityquiz;
+
+/**
+ * A callback without arguments.
+ */
+public interface SimpleCallback {
+	void run();
+}

@@ -1,0 +1,158 @@
+package uk.co.velbevik.celebrityquiz;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+
+import java.util.Date;
+
+/**
+ * The player's stored state: bonus hints, bonuses already paid, settings,
+ * Facebook details and the last remote advert config. Kept in one
+ * SharedPreferences file; every write is committed at once.
+ */
+@Singleton
+public class UserProfile {
+	private final SharedPreferences prefs;
+
+	@Inject
+	public UserProfile(Context context) {
+		prefs = context.getSharedPreferences("user_profile", Context.MODE_PRIVATE);
+	}
+
+	/** Bonus hints earned (added to the coin count). */
+	public int getAge() {
+		return prefs.getInt("age", 0);
+	}
+
+	public void setAge(int age) {
+		prefs.edit().putInt("age", age).commit();
+	}
+
+	/** Whether the Facebook like bonus has been paid. */
+	public boolean isPremium() {
+		return prefs.getBoolean("premium", false);
+	}
+
+	public void setPremium(boolean premium) {
+		prefs.edit().putBoolean("premium", premium).commit();
+	}
+
+	/** Whether the share bonus has been paid. */
+	public boolean isFirstRun() {
+		return prefs.getBoolean("firstRun", false);
+	}
+
+	public void setFirstRun(boolean firstRun) {
+		prefs.edit().putBoolean("firstRun", firstRun).commit();
+	}
+
+	/** Whether the rate bonus has been paid. */
+	public boolean isLoggedIn() {
+		return prefs.getBoolean("loggedIn", false);
+	}
+
+	public void setLoggedIn(boolean loggedIn) {
+		prefs.edit().putBoolean("loggedIn", loggedIn).commit();
+	}
+
+	/** Whether the Facebook sign-in bonus has been paid. */
+	public boolean isHintsOn() {
+		return prefs.getBoolean("hintsOn", false);
+	}
+
+	public void setHintsOn(boolean hintsOn) {
+		prefs.edit().putBoolean("hintsOn", hintsOn).commit();
+	}
+
+	/** Whether the install bonus for the named app has been paid. */
+	public boolean hasFlag(String name) {
+		return prefs.getBoolean("flag." + name, false);
+	}
+
+	public void setFlag(String name, boolean value) {
+		prefs.edit().putBoolean("flag." + name, value).commit();
+	}
+
+	/** Sound setting, on by default. */
+	public boolean isSoundOn() {
+		return prefs.getBoolean("soundOn", true);
+	}
+
+	/** Vibration setting, on by default. */
+	public boolean isVibrateEnabled() {
+		return prefs.getBoolean("vibrateEnabled", true);
+	}
+
+	/** The Facebook user's birthday, or null when unknown. */
+	public Date getBirthday() {
+		return prefs.contains("birthday") ? new Date(prefs.getLong("birthday", 0)) : null;
+	}
+
+	public void setBirthday(Date birthday) {
+		prefs.edit().putLong("birthday", birthday.getTime()).commit();
+	}
+
+	/** The Facebook user's gender. */
+	public void setGender(String gender) {
+		prefs.edit().putString("gender", gender).commit();
+	}
+
+	/** Last known interstitial delay in seconds. */
+	public int getCoins() {
+		return prefs.getInt("coins", 0);
+	}
+
+	public void setCoins(int coins) {
+		prefs.edit().putInt("coins", coins).commit();
+	}
+
+	/** Last known Amazon mediation percentage. */
+	public int getTotalAnswers() {
+		return prefs.getInt("totalAnswers", 0);
+	}
+
+	public void setTotalAnswers(int totalAnswers) {
+		prefs.edit().putInt("totalAnswers", totalAnswers).commit();
+	}
+
+	/** Last known AdMob interstitial percentage. */
+	public int getCorrectAnswers() {
+		return prefs.getInt("correctAnswers", 0);
+	}
+
+	public void setCorrectAnswers(int correctAnswers) {
+		prefs.edit().putInt("correctAnswers", correctAnswers).commit();
+	}
+
+	/** Last known interstitial-on-exit switch. */
+	public boolean isVibrateOn() {
+		return prefs.getBoolean("vibrateOn", false);
+	}
+
+	public void setVibrateOn(boolean vibrateOn) {
+		prefs.edit().putBoolean("vibrateOn", vibrateOn).commit();
+	}
+
+	/** Coins a hint costs. */
+	public int getLives() {
+		return prefs.getInt("lives", 1);
+	}
+
+	/** Stored level. */
+	public int getLevel() {
+		return prefs.getInt("level", 0);
+	}
+
+	/** Adds one to the stored streak counter. */
+	public void incrementStreak() {
+		prefs.edit().putInt("streak", prefs.getInt("streak", 0) + 1).commit();
+	}
+
+	/** Clears everything. */
+	public void reset() {
+		prefs.edit().clear().commit();
+	}
+}

@@ -1,0 +1,40 @@
+package uk.co.velbevik.celebrityquiz.ads;
+
+import android.content.Context;
+
+import com.google.a.c.a.aa;
+import com.google.a.c.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.inject.Inject;
+
+import uk.co.velbevik.celebrityquiz.TaggedLogger;
+
+/**
+ * Listens to a banner and sends an analytics event when the user opens the ad.
+ */
+public class AdClickTracker extends AdListener {
+
+	private final TaggedLogger log = TaggedLogger.forClass(AdClickTracker.class);
+	private final Context context;
+
+	@Inject
+	public AdClickTracker(Context context) {
+		this.context = context;
+	}
+
+	@Override
+	public void onAdLoaded() {
+		log.debug("Ad loaded");
+	}
+
+	@Override
+	public void onAdFailedToLoad(int errorCode) {
+		log.warn("Ad failed to load: %d", errorCode);
+	}
+
+	@Override
+	public void onAdOpened() {
+		log.info("Ad opened");
+		l.a(context).a(aa.a("Advert Category", "Click", "Banner", 0L).a());
+	}
+}
