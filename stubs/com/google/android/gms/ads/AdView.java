@@ -7,8 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A placeholder banner: a plain light grey box of the ad's size. Loading succeeds at once, and a
- * tap opens the "ad" (the listener's onAdOpened).
+ * A placeholder banner: a plain light grey box of the ad's size, shown once an ad is loaded
+ * (before that it takes no height). Loading succeeds at once, and a tap opens the "ad" (the
+ * listener's onAdOpened).
  */
 public class AdView extends View {
 
@@ -17,6 +18,7 @@ public class AdView extends View {
 	private AdSize adSize;
 	private AdListener adListener;
 	private boolean destroyed;
+	private boolean loaded;
 
 	/**
 	 * From code.
@@ -55,6 +57,8 @@ public class AdView extends View {
 		if (request == null) {
 			throw new IllegalArgumentException("request is null");
 		}
+		loaded = true;
+		requestLayout();
 		if (adListener != null && !destroyed) {
 			adListener.onAdLoaded();
 		}
@@ -79,7 +83,7 @@ public class AdView extends View {
 		int width = adSize.getWidth() == AdSize.FULL_WIDTH
 				? MeasureSpec.getSize(widthMeasureSpec)
 				: Math.round(adSize.getWidth() * density);
-		int height = Math.round(adSize.getHeight() * density);
+		int height = loaded ? Math.round(adSize.getHeight() * density) : 0;
 		setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
 	}
 }
