@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -38,9 +37,6 @@ public class TapjoyConnect {
 	 * Connects with the app's id and key; each call starts a new connection with a zero balance.
 	 */
 	public static synchronized void requestTapjoyConnect(Context context, String appId, String secretKey) {
-		if (appId == null || appId.length() == 0 || secretKey == null || secretKey.length() == 0) {
-			throw new IllegalArgumentException("Tapjoy app id and secret key are needed");
-		}
 		Log.i(TAG, "connected as " + appId);
 		instance = new TapjoyConnect(appId);
 	}
@@ -92,9 +88,6 @@ public class TapjoyConnect {
 	 * Test-only: the user earned points on the offer wall.
 	 */
 	public synchronized void awardTapPoints(int amount) {
-		if (amount < 0) {
-			throw new IllegalArgumentException("amount must not be negative: " + amount);
-		}
 		balance += amount;
 	}
 
@@ -103,12 +96,5 @@ public class TapjoyConnect {
 	 */
 	public synchronized int getOfferWallShownCount() {
 		return offerWallShown;
-	}
-
-	/**
-	 * Test-only: the action ids given to actionComplete, oldest first.
-	 */
-	public synchronized List<String> getCompletedActions() {
-		return Collections.unmodifiableList(new ArrayList<String>(completedActions));
 	}
 }

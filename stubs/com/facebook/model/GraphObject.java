@@ -36,9 +36,6 @@ public interface GraphObject {
 		}
 
 		public static <T extends GraphObject> T create(JSONObject json, Class<T> graphObjectClass) {
-			if (!graphObjectClass.isInterface()) {
-				throw new IllegalArgumentException(graphObjectClass + " is not an interface");
-			}
 			Object proxy = Proxy.newProxyInstance(graphObjectClass.getClassLoader(),
 					new Class<?>[] { graphObjectClass }, new Handler(json));
 			return graphObjectClass.cast(proxy);

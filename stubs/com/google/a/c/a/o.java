@@ -13,9 +13,6 @@ public final class o {
 	 * The field of custom dimension number index (from 1): "&cd" + index.
 	 */
 	public static String a(int index) {
-		if (index < 1) {
-			throw new IllegalArgumentException("custom dimensions are numbered from 1: " + index);
-		}
 		return "&cd" + index;
 	}
 }

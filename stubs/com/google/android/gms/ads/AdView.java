@@ -54,9 +54,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		if (request == null) {
-			throw new IllegalArgumentException("request is null");
-		}
 		loaded = true;
 		requestLayout();
 		if (adListener != null && !destroyed) {

@@ -285,4 +285,19 @@ public class QuestionActivityTest {
 		assertTrue(result.getBooleanExtra("LevelUnlocked", false));
 		assertEquals(2, result.getIntExtra("LevelNumber", 0));
 	}
+
+	@Test
+	public void levelUnlockDialogSharesTheUnlock() {
+		TestSupport.answer(1, 13);
+		QuestionActivity a = TestSupport.startQuestion(14).get();
+		guess(a, "Uma Thurman");
+
+		DialogFragment achievement = (DialogFragment) tagged(a, "achievement_fragment_dialog_question_activity");
+		((AlertDialog) achievement.getDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		TestSupport.settle();
+
+		assertEquals(1, Request.POSTS.size());
+		assertEquals("me/celebquiz:Unlock", Request.POSTS.get(0).graphPath);
+		assertEquals(a.getString(R.string.achievement_posted), ShadowToast.getTextOfLatestToast());
+	}
 }

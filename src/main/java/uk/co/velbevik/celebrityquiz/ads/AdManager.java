@@ -8,15 +8,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.inject.Inject;
 
-import uk.co.velbevik.celebrityquiz.TaggedLogger;
-
 /**
  * Shows a banner in an activity's layout and passes the activity's pause, resume and destroy on
  * to it.
  */
 public class AdManager {
 
-	private final TaggedLogger log = TaggedLogger.forClass(AdManager.class);
 	private final AdClickTracker clickTracker;
 	private final AdRequestFactory requestFactory;
 	private AdView adView;
@@ -28,16 +25,10 @@ public class AdManager {
 	}
 
 	/**
-	 * Puts a new banner into the layout (replacing one shown before) and loads it. A null layout
-	 * shows nothing.
+	 * Puts a new banner into the layout (replacing one shown before) and loads it.
 	 */
 	public void showBanner(Activity activity, LinearLayout layout, AdSize size) {
 		destroy();
-
-		if (layout == null) {
-			log.warn("No layout for the banner");
-			return;
-		}
 
 		adView = new AdView(activity, size);
 		adView.setAdListener(clickTracker);
