@@ -37,6 +37,18 @@ public class QuizSessionTest {
 		session.updateQuestion(q);
 	}
 
+	private void useFirstHint(int questionId) {
+		Hint hint = session.getAnswersForQuestion(questionId).get(0);
+		hint.used = true;
+		session.addAnswer(hint);
+	}
+
+	private void setLocked(int levelIndex, boolean locked) {
+		Item level = session.getItems().get(levelIndex);
+		level.visible = locked;
+		session.addItem(level);
+	}
+
 	@Test
 	public void levelGridLoadsQuestionsAndShowsAnUpdatedOne() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -103,15 +115,9 @@ public class QuizSessionTest {
 	public void resetClearsProgressAndTellsTheLevelsListener() {
 		save(session, session.getQuestion(1), true, 3);
 		save(session, session.getQuestion(2), false, 2);
-		Hint hint = session.getAnswersForQuestion(1).get(0);
-		hint.used = true;
-		session.addAnswer(hint);
-		Item level2 = session.getItems().get(1);
-		level2.visible = false;
-		session.addItem(level2);
-		Item level1 = session.getItems().get(0);
-		level1.visible = true;
-		session.addItem(level1);
+		useFirstHint(1);
+		setLocked(1, false);
+		setLocked(0, true);
 		int[] told = {0};
 		session.setLevelsListener(() -> told[0]++);
 
@@ -137,12 +143,8 @@ public class QuizSessionTest {
 		save(session, session.getQuestion(1), true, 1); // rating 1, perfect
 		save(session, session.getQuestion(3), true, 3); // rating 2, two wrong guesses
 		save(session, session.getQuestion(2), false, 1); // one wrong guess
-		Hint hint = session.getAnswersForQuestion(2).get(0);
-		hint.used = true;
-		session.addAnswer(hint);
-		Item level2 = session.getItems().get(1);
-		level2.visible = false;
-		session.addItem(level2);
+		useFirstHint(2);
+		setLocked(1, false);
 
 		assertEquals(368, session.getTimeTaken());
 		assertEquals(56, session.getCurrentIndex());
