@@ -54,11 +54,6 @@ public class Request {
 			this.parameters = parameters;
 			this.graphObject = graphObject;
 		}
-
-		@Override
-		public String toString() {
-			return graphPath + " " + (graphObject != null ? graphObject : parameters);
-		}
 	}
 
 	/**

@@ -106,31 +106,7 @@ public interface GraphObject {
 				if (type == String.class) {
 					return value == null ? null : value.toString();
 				}
-				if (type.isPrimitive()) {
-					return primitive(value, type);
-				}
 				return type.isInstance(value) ? value : null;
-			}
-
-			private static Object primitive(Object value, Class<?> type) {
-				if (type == boolean.class) {
-					return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
-				}
-				Number n = value instanceof Number ? (Number) value
-						: value == null ? Integer.valueOf(0) : Double.valueOf(value.toString());
-				if (type == int.class) {
-					return n.intValue();
-				}
-				if (type == long.class) {
-					return n.longValue();
-				}
-				if (type == double.class) {
-					return n.doubleValue();
-				}
-				if (type == float.class) {
-					return n.floatValue();
-				}
-				throw new UnsupportedOperationException("Unsupported property type: " + type);
 			}
 		}
 	}

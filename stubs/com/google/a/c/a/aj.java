@@ -40,15 +40,11 @@ public class aj {
 	}
 
 	/**
-	 * Sets a field sent with every later hit; a null value removes it.
+	 * Sets a field sent with every later hit.
 	 */
 	void setField(String name, String value) {
 		synchronized (fields) {
-			if (value == null) {
-				fields.remove(name);
-			} else {
-				fields.put(name, value);
-			}
+			fields.put(name, value);
 		}
 	}
 }
