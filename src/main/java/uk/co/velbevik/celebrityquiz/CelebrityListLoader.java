@@ -98,9 +98,11 @@ public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoa
     @Override
     protected void onForceLoad() {
         // While a list is cached, background reloads are skipped. Later changes reach the list
-        // only through replaceItem.
+        // only through replaceItem, whose content change, while started, redelivers it here.
         if (results == null) {
             super.onForceLoad();
+        } else {
+            storeAndDeliver(results);
         }
     }
 
@@ -111,10 +113,10 @@ public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoa
             for (int i = 0; i < results.size(); i++) {
                 // Only the first question with a matching id is replaced. Unknown ids are ignored.
                 if (results.get(i).id == q.id) {
-                    results.set(i, q);
                     // Delivers a new list object holding the change instead of the one already
                     // handed out.
                     results = new ArrayList<Question>(results);
+                    results.set(i, q);
                     onContentChanged();
                     break;
                 }

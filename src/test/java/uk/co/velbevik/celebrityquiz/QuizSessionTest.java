@@ -72,6 +72,11 @@ public class QuizSessionTest {
 		TestSupport.settle(() -> ((Question) grid.getItem(0)).answered);
 		assertTrue(((Question) grid.getItem(0)).answered);
 		assertEquals(28, grid.getCount());
+
+		// While the grid is shown, an update reaches it at once.
+		save(session, session.getQuestion(first.id), false, 2);
+		TestSupport.settle(() -> !((Question) grid.getItem(0)).answered);
+		assertFalse(((Question) grid.getItem(0)).answered);
 	}
 
 	@Test
