@@ -324,7 +324,7 @@ public class FacebookHelper
      * @param birthday
      * The birthday in MM/dd/yyyy format.
      * @return
-     * Null if format not recognised.
+     * Null if no birthday is given or its format is not recognised.
      */
 
     @SuppressLint("SimpleDateFormat")
@@ -339,7 +339,8 @@ public class FacebookHelper
         {
             // Returns null on ParseException; text after a valid date is ignored rather than
             // rejected.
-            date = format.parse(birthday);
+            if (birthday != null)
+                date = format.parse(birthday);
         }
         catch (ParseException pe)
         {

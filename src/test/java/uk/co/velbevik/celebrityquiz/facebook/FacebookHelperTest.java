@@ -12,6 +12,8 @@ import android.os.Bundle;
 import com.facebook.Request;
 import com.facebook.Response;
 import com.facebook.Session;
+import com.facebook.model.GraphObject;
+import com.facebook.model.GraphUser;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,6 +62,15 @@ public class FacebookHelperTest {
 
 		assertTrue(session.isOpened());
 		assertEquals(new GregorianCalendar(1985, Calendar.APRIL, 15).getTime(), profile.getBirthday());
+	}
+
+	@Test
+	public void detailsWithoutABirthdayAreStoredWithoutOne() throws Exception {
+		GraphUser me = GraphObject.Factory.create(new JSONObject("{\"gender\": \"male\"}"), GraphUser.class);
+		UserProfile profile = TestSupport.get(UserProfile.class);
+
+		assertTrue(helper.setUserDetails(profile, me));
+		assertNull(profile.getBirthday());
 	}
 
 	@Test
