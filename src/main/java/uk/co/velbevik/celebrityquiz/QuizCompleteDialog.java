@@ -173,7 +173,7 @@ public class QuizCompleteDialog extends SherlockDialogFragment {
 	        		@Override
 					public void onCompleted(Response response) {
 						if (response.getError() == null) {
-							Toast.makeText(getActivity(), "POSTED TO WALL", Toast.LENGTH_LONG).show();
+							Toast.makeText(App.getInstance(), "POSTED TO WALL", Toast.LENGTH_LONG).show();
 							// On success the share button stays hidden, so the same completion is
 							// not posted twice from this dialog.
 							progressLayout.setVisibility(View.GONE);
