@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -38,8 +39,8 @@ public class LevelGridAdapter extends ArrayAdapter<Question> {
     private Bitmap loadAsset(Context context, String assetName) {
         AssetManager assets = context.getAssets();
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(assets.open(assetName));
+        try (InputStream in = assets.open(assetName)) {
+            bitmap = BitmapFactory.decodeStream(in);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -179,6 +179,7 @@ public class ScoreCalculatorImpl implements CoinWallet {
 					tapjoy.actionComplete("TAPJOY_ACTION_ID_2");
 					tapjoy.actionComplete("TAPJOY_ACTION_ID_3");
 					tapjoy.actionComplete("TAPJOY_ACTION_ID_4");
+					tapjoy.actionComplete("TAPJOY_ACTION_ID_5");
 					break;
 				}
 			}

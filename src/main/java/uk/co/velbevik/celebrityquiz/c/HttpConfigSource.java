@@ -56,12 +56,23 @@ public class HttpConfigSource implements ConfigSource
                 src.append(line);
             }
 
-            inputStream.close();
             json = src.toString();
         }
         catch (IOException e)
         {
             // Return null as the json.
+        }
+        finally
+        {
+            try
+            {
+                if (inputStream != null)
+                    inputStream.close();
+            }
+            catch (IOException e)
+            {
+                // Already closed or broken: nothing more to release.
+            }
         }
 
         return json;

@@ -126,12 +126,12 @@ public class LazyValue<T> implements Runnable
     /**
      * The loaded value. Will be null until it has been loaded.
      */
-    private T value = null;
+    private volatile T value = null;
 
     /**
      * Data load failed.
      */
-    private boolean failed = false;
+    private volatile boolean failed = false;
 
     public boolean isFailed()
     {
