@@ -71,7 +71,7 @@ public class HttpConfigSource implements ConfigSource
             }
             catch (IOException e)
             {
-                // Already closed or broken: nothing more to release.
+                // The stream is being dropped either way: nothing more to release.
             }
         }
 
