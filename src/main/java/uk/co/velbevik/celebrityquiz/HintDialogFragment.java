@@ -1,7 +1,6 @@
 package uk.co.velbevik.celebrityquiz;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -16,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockDialogFragment;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
 import com.google.inject.Inject;
 
 import java.util.List;
@@ -114,7 +116,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 			hintViews[i].setVisibility(View.GONE);
 		}
 
-		final com.google.a.c.a.aj tracker = com.google.a.c.a.l.a((Context) getActivity());
+		final Tracker tracker = EasyTracker.getInstance(getActivity());
 
 		hintButton = (Button) root.findViewById(R.id.getHintBtn);
 		hintButton.setOnClickListener(new View.OnClickListener() {
@@ -122,8 +124,8 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 			public void onClick(final View v) {
 				useHint();
 
-				tracker.a(
-				        com.google.a.c.a.aa.a("Button Category", "Hint", "", Long.valueOf(scoreCalc.getRoundScore())).a()
+				tracker.send(
+				        MapBuilder.createEvent("Button Category", "Hint", "", Long.valueOf(scoreCalc.getRoundScore())).build()
 					);
 			}
 		});

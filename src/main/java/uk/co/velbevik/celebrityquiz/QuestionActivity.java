@@ -1,6 +1,5 @@
 package uk.co.velbevik.celebrityquiz;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -19,6 +18,10 @@ import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.widget.ShareActionProvider;
 import com.facebook.Session;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
 import com.google.android.gms.ads.AdSize;
 import com.google.inject.Inject;
 
@@ -249,7 +252,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 				@Override
 				public void onAppChosen(String id) {
 					log.info("Asked a friend: %s", id);
-					com.google.a.c.a.l.a((Context) QuestionActivity.this).a(com.google.a.c.a.aa.a("Game Category", "Social Help", id, 0L).a());
+					EasyTracker.getInstance(QuestionActivity.this).send(MapBuilder.createEvent("Game Category", "Social Help", id, 0L).build());
 				}
 			});
 			
@@ -280,7 +283,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		// Attempts are counted for every guess before the question is persisted in either branch.
 		question.attempts++;
 		
-		com.google.a.c.a.aj t = com.google.a.c.a.l.a((Context) this);
+		Tracker t = EasyTracker.getInstance(this);
 
 		// Thresholds: 0.8 and above is accepted, 0.65 up to 0.8 shows "getting close", and
 		// anything lower is simply wrong.
@@ -301,7 +304,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 				gameCompletedDialog
 						.show(fm, "game_completed_fragment_dialog");
 
-				t.a(com.google.a.c.a.aa.a("Game Category", "Game Complete", "", 0L).a());
+				t.send(MapBuilder.createEvent("Game Category", "Game Complete", "", 0L).build());
 			} else {
 				// By default only the current level is reloaded. An unlock or a completion
 				// switches this to Item.NONE.id, and all levels are then refreshed instead.
@@ -324,7 +327,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 					questionFragment.playResultSound(true);
 					
-					t.a(com.google.a.c.a.aa.a("Game Category", "Level Unlocked", "", (long)progressTracker.getHintsUsed()).a());
+					t.send(MapBuilder.createEvent("Game Category", "Level Unlocked", "", (long)progressTracker.getHintsUsed()).build());
 				} else {
 					// standard correct answer
 					questionFragment.playResultSound(false);
@@ -363,7 +366,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 			}
 
 			// track the event
-			t.a(com.google.a.c.a.aa.a("Button Category", "Guess", "Correct", (long)(dist * 10)).a());
+			t.send(MapBuilder.createEvent("Button Category", "Guess", "Correct", (long)(dist * 10)).build());
 
 			supportInvalidateOptionsMenu();
 		} else {
@@ -379,7 +382,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 			// The event value is the similarity times 10, truncated; for example, 0.72 gives 7 and
 			// an exact match gives 10.
-			t.a(com.google.a.c.a.aa.a("Button Category", "Guess", "Incorrect", (long)(dist * 10)).a());
+			t.send(MapBuilder.createEvent("Button Category", "Guess", "Incorrect", (long)(dist * 10)).build());
 		}
 	}
 
@@ -394,16 +397,16 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	protected void onStop() {
 		super.onStop();
 
-		com.google.a.c.a.l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 	
 	@Override
 	protected void onStart() {
 		super.onStart();
 
-		com.google.a.c.a.l t = com.google.a.c.a.l.a((Context) this);
-		t.a(com.google.a.c.a.o.a(2), Integer.toString(question.level));
-		t.a(this);
+		EasyTracker t = EasyTracker.getInstance(this);
+		t.set(Fields.customDimension(2), Integer.toString(question.level));
+		t.activityStart(this);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package uk.co.velbevik.celebrityquiz;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
@@ -20,6 +19,9 @@ import android.widget.Toast;
 import com.actionbarsherlock.app.SherlockDialogFragment;
 import com.facebook.Request;
 import com.facebook.Response;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.facebook.FacebookHelper;
@@ -138,10 +140,10 @@ public class QuizCompleteDialog extends SherlockDialogFragment {
 				gameState.reset();
 				quizData.reset();
 				
-				com.google.a.c.a.aj tracker = com.google.a.c.a.l.a((Context) getActivity());
-			    tracker.a(
-			        com.google.a.c.a.aa
-	                    .a("Button Category", "Clear Data", "", Long.valueOf(0)).a()
+				Tracker tracker = EasyTracker.getInstance(getActivity());
+			    tracker.send(
+			        MapBuilder
+	                    .createEvent("Button Category", "Clear Data", "", Long.valueOf(0)).build()
 		        );
 				
 				dismiss();

@@ -1,7 +1,6 @@
 package uk.co.velbevik.celebrityquiz;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -9,6 +8,7 @@ import android.webkit.WebView;
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
 import com.google.android.gms.ads.AdView;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.ads.AdClickTracker;
@@ -114,7 +114,7 @@ public class WebviewActivity extends SherlockActivity {
 	protected void onStop() {
 		super.onStop();
 
-		com.google.a.c.a.l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 	
 	@Override
@@ -141,6 +141,6 @@ public class WebviewActivity extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		com.google.a.c.a.l.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 }

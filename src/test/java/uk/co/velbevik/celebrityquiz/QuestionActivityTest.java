@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.facebook.Request;
 import com.facebook.Session;
-import com.google.a.c.a.aj;
+import com.google.analytics.tracking.android.Tracker;
 
 import java.util.Map;
 
@@ -163,7 +163,7 @@ public class QuestionActivityTest {
 		TestSupport.settle();
 
 		boolean reported = false;
-		for (Map<String, String> hit : aj.HITS)
+		for (Map<String, String> hit : Tracker.HITS)
 			reported |= "Social Help".equals(hit.get("&ea")) && target.flattenToString().equals(hit.get("&el"));
 		assertTrue(reported);
 		Intent started = shadowOf(a).getNextStartedActivity();

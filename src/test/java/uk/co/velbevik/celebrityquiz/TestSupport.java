@@ -52,7 +52,7 @@ public final class TestSupport {
 	public static void clearStandIns() {
 		Session.setActiveSession(null);
 		Request.POSTS.clear();
-		com.google.a.c.a.aj.HITS.clear();
+		com.google.analytics.tracking.android.Tracker.HITS.clear();
 	}
 
 	/** Marks the first count questions of a level answered at the first attempt. */

@@ -2,8 +2,8 @@ package uk.co.velbevik.celebrityquiz.ads;
 
 import android.content.Context;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.android.gms.ads.AdListener;
 import com.google.inject.Inject;
 
@@ -35,6 +35,6 @@ public class AdClickTracker extends AdListener {
 	@Override
 	public void onAdOpened() {
 		log.info("Ad opened");
-		l.a(context).a(aa.a("Advert Category", "Click", "Banner", 0L).a());
+		EasyTracker.getInstance(context).send(MapBuilder.createEvent("Advert Category", "Click", "Banner", 0L).build());
 	}
 }

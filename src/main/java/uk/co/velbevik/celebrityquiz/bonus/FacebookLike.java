@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.R;
@@ -68,11 +68,11 @@ public class FacebookLike implements BonusAction {
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
 			pendingLike = false;
 			
-			 l
-					.a(activity)
-					.a(
-							aa.a("Bonus Hint", "Like", "",
-									(long) awardHints).a());
+			 EasyTracker
+					.getInstance(activity)
+					.send(
+							MapBuilder.createEvent("Bonus Hint", "Like", "",
+									(long) awardHints).build());
 			
 		}
 		

@@ -10,8 +10,8 @@ import com.facebook.Response;
 import com.facebook.Session;
 import com.facebook.SessionState;
 import com.facebook.model.GraphUser;
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.Binding;
@@ -99,7 +99,7 @@ public class FacebookSignin implements BonusAction{
 
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
-			l.a(activity).a(aa.a("Bonus Hint", "FB Signin", "", (long)awardHints).a());
+			EasyTracker.getInstance(activity).send(MapBuilder.createEvent("Bonus Hint", "FB Signin", "", (long)awardHints).build());
 		}
 		
 		if (activity instanceof HintActivity) {

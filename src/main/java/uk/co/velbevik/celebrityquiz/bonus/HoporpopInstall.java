@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.R;
@@ -118,11 +118,11 @@ public class HoporpopInstall implements BonusAction {
 			pendingInstall = false;
 			
 			
-			l
-					.a(activity)
-					.a(
-							aa.a("Bonus Hint", "uk.co.velbevik.hoporpop", "",
-									(long) awardHints).a());
+			EasyTracker
+					.getInstance(activity)
+					.send(
+							MapBuilder.createEvent("Bonus Hint", "uk.co.velbevik.hoporpop", "",
+									(long) awardHints).build());
 			
 		}
 		

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.R;
@@ -86,11 +86,11 @@ public class RateApp implements BonusAction {
 			pendingRate = false;
 			
 			
-			l
-					.a(activity)
-					.a(
-							aa.a("Bonus Hint", "Rate", "",
-									(long) awardHints).a());
+			EasyTracker
+					.getInstance(activity)
+					.send(
+							MapBuilder.createEvent("Bonus Hint", "Rate", "",
+									(long) awardHints).build());
 			
 		}
 		

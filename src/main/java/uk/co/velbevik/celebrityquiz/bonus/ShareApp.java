@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 
 import uk.co.velbevik.celebrityquiz.R;
@@ -83,11 +83,11 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 			pendingShare = false;
 			
 			
-			l
-					.a(activity)
-					.a(
-							aa.a("Bonus Hint", "Share", "",
-									(long) awardHints).a());
+			EasyTracker
+					.getInstance(activity)
+					.send(
+							MapBuilder.createEvent("Bonus Hint", "Share", "",
+									(long) awardHints).build());
 			
 		}
 		

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import com.google.a.c.a.aa;
-import com.google.a.c.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.tapjoy.TapjoyConnect;
@@ -61,11 +61,11 @@ public class TapjoyBonus implements TapjoyEarnedPointsNotifier, BonusAction {
 					String mesg = activity.getString(R.string.tapjoyToast, points);
 					Toast.makeText(activity, mesg, Toast.LENGTH_LONG).show();
 
-					l
-							.a(activity)
-							.a(
-									aa.a("Bonus Hint", "Tapjoy", "",
-											(long) points).a());
+					EasyTracker
+							.getInstance(activity)
+							.send(
+									MapBuilder.createEvent("Bonus Hint", "Tapjoy", "",
+											(long) points).build());
 
 					if (activity instanceof HintActivity) {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.google.a.c.a.aj;
+import com.google.analytics.tracking.android.Tracker;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Map;
@@ -43,11 +43,11 @@ public class BannerAdTest {
 		AdView banner = (AdView) activity.findViewById(R.id.adView);
 		assertTrue("banner loaded and shown", banner.getHeight() > 0);
 
-		aj.HITS.clear();
+		Tracker.HITS.clear();
 		banner.performClick();
 
-		assertEquals(1, aj.HITS.size());
-		Map<String, String> hit = aj.HITS.get(0);
+		assertEquals(1, Tracker.HITS.size());
+		Map<String, String> hit = Tracker.HITS.get(0);
 		assertEquals("event", hit.get("&t"));
 		assertEquals("Advert Category", hit.get("&ec"));
 	}

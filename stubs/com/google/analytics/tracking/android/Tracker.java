@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics' tracker type, under the name the app's code calls (analytics service not available here).
-package com.google.a.c.a;
+// Stand-in for Google Analytics' Tracker (analytics service not available here).
+package com.google.analytics.tracking.android;
 
 import android.util.Log;
 
@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A tracker: a(hit) sends a hit. Sent hits are logged and kept in {@link #HITS}; each holds the
- * tracker's custom fields as they were when it was sent, then the hit's own fields.
+ * A tracker: send(hit) sends a hit. Sent hits are logged and kept in {@link #HITS}; each holds the
+ * tracker's fields as they were when it was sent, then the hit's own fields.
  */
-public class aj {
+public class Tracker {
 
 	private static final String TAG = "AnalyticsStub";
 
@@ -29,7 +29,7 @@ public class aj {
 	/**
 	 * Sends a hit.
 	 */
-	public void a(Map<String, String> hit) {
+	public void send(Map<String, String> hit) {
 		Map<String, String> sent = new LinkedHashMap<String, String>();
 		synchronized (fields) {
 			sent.putAll(fields);
@@ -40,9 +40,10 @@ public class aj {
 	}
 
 	/**
-	 * Sets a field sent with every later hit.
+	 * Sets a field (e.g. a custom dimension named by Fields.customDimension) sent with every
+	 * later hit.
 	 */
-	void setField(String name, String value) {
+	public void set(String name, String value) {
 		synchronized (fields) {
 			fields.put(name, value);
 		}
