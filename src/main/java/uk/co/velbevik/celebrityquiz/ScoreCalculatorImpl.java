@@ -87,7 +87,7 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	 */
 	@Override
 	public int getHintCost() {
-		return gameState.getLives();
+		return gameState.getHintCost();
 	}
 
 	/* (non-Javadoc)
@@ -103,9 +103,9 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	 */
 	@Override
 	public int getRoundScore() {
-		// Weighted score minus penalty plus age; the result can be negative. Handling item 7 adds
-		// 10 to age, which raises this by 10.
-		return computeWeightedScore(getQuestionCount(), getCorrectAnswers()) - getPenalty() + gameState.getAge();
+		// Weighted score minus penalty plus bonus hints; the result can be negative. Handling item 7
+		// adds 10 bonus hints, which raises this by 10.
+		return computeWeightedScore(getQuestionCount(), getCorrectAnswers()) - getPenalty() + gameState.getBonusHints();
 	}
 
 	public int computeWeightedScore(final int total, final int correct) {
@@ -203,10 +203,10 @@ public class ScoreCalculatorImpl implements CoinWallet {
 			if (levelToHandle != null) {
 				levelToHandle.visible = false;
 				quizData.addItem(levelToHandle);
-				// Item id 7 adds 10 to age instead of extending the streak.
+				// Item id 7 adds 10 bonus hints instead of extending the streak.
 				if (levelToHandle.id == 7) {
-					int age = gameState.getAge();
-					gameState.setAge(age + 10);
+					int bonusHints = gameState.getBonusHints();
+					gameState.setBonusHints(bonusHints + 10);
 				}
 				else {
 					gameState.incrementStreak();

@@ -23,48 +23,48 @@ public class UserProfile {
 	}
 
 	/** Bonus hints earned (added to the coin count). */
-	public int getAge() {
+	public int getBonusHints() {
 		return prefs.getInt("age", 0);
 	}
 
-	public void setAge(int age) {
-		prefs.edit().putInt("age", age).commit();
+	public void setBonusHints(int bonusHints) {
+		prefs.edit().putInt("age", bonusHints).commit();
 	}
 
 	/** Whether the Facebook like bonus has been paid. */
-	public boolean isPremium() {
+	public boolean isLikeRewarded() {
 		return prefs.getBoolean("premium", false);
 	}
 
-	public void setPremium(boolean premium) {
-		prefs.edit().putBoolean("premium", premium).commit();
+	public void setLikeRewarded(boolean rewarded) {
+		prefs.edit().putBoolean("premium", rewarded).commit();
 	}
 
 	/** Whether the share bonus has been paid. */
-	public boolean isFirstRun() {
+	public boolean isShareRewarded() {
 		return prefs.getBoolean("firstRun", false);
 	}
 
-	public void setFirstRun(boolean firstRun) {
-		prefs.edit().putBoolean("firstRun", firstRun).commit();
+	public void setShareRewarded(boolean rewarded) {
+		prefs.edit().putBoolean("firstRun", rewarded).commit();
 	}
 
 	/** Whether the rate bonus has been paid. */
-	public boolean isLoggedIn() {
+	public boolean isRateRewarded() {
 		return prefs.getBoolean("loggedIn", false);
 	}
 
-	public void setLoggedIn(boolean loggedIn) {
-		prefs.edit().putBoolean("loggedIn", loggedIn).commit();
+	public void setRateRewarded(boolean rewarded) {
+		prefs.edit().putBoolean("loggedIn", rewarded).commit();
 	}
 
 	/** Whether the Facebook sign-in bonus has been paid. */
-	public boolean isHintsOn() {
+	public boolean isSigninRewarded() {
 		return prefs.getBoolean("hintsOn", false);
 	}
 
-	public void setHintsOn(boolean hintsOn) {
-		prefs.edit().putBoolean("hintsOn", hintsOn).commit();
+	public void setSigninRewarded(boolean rewarded) {
+		prefs.edit().putBoolean("hintsOn", rewarded).commit();
 	}
 
 	/** Whether the install bonus for the named app has been paid. */
@@ -101,43 +101,43 @@ public class UserProfile {
 	}
 
 	/** Last known interstitial delay in seconds. */
-	public int getCoins() {
+	public int getInterstitialDelay() {
 		return prefs.getInt("coins", 0);
 	}
 
-	public void setCoins(int coins) {
-		prefs.edit().putInt("coins", coins).commit();
+	public void setInterstitialDelay(int delay) {
+		prefs.edit().putInt("coins", delay).commit();
 	}
 
 	/** Last known Amazon mediation percentage. */
-	public int getTotalAnswers() {
+	public int getAmazonMediationPercentage() {
 		return prefs.getInt("totalAnswers", 0);
 	}
 
-	public void setTotalAnswers(int totalAnswers) {
-		prefs.edit().putInt("totalAnswers", totalAnswers).commit();
+	public void setAmazonMediationPercentage(int percentage) {
+		prefs.edit().putInt("totalAnswers", percentage).commit();
 	}
 
 	/** Last known AdMob interstitial percentage. */
-	public int getCorrectAnswers() {
+	public int getAdmobInterstitialPercentage() {
 		return prefs.getInt("correctAnswers", 0);
 	}
 
-	public void setCorrectAnswers(int correctAnswers) {
-		prefs.edit().putInt("correctAnswers", correctAnswers).commit();
+	public void setAdmobInterstitialPercentage(int percentage) {
+		prefs.edit().putInt("correctAnswers", percentage).commit();
 	}
 
 	/** Last known interstitial-on-exit switch. */
-	public boolean isVibrateOn() {
+	public boolean isInterstitialOnExit() {
 		return prefs.getBoolean("vibrateOn", false);
 	}
 
-	public void setVibrateOn(boolean vibrateOn) {
-		prefs.edit().putBoolean("vibrateOn", vibrateOn).commit();
+	public void setInterstitialOnExit(boolean onExit) {
+		prefs.edit().putBoolean("vibrateOn", onExit).commit();
 	}
 
 	/** Coins a hint costs. */
-	public int getLives() {
+	public int getHintCost() {
 		return prefs.getInt("lives", 1);
 	}
 

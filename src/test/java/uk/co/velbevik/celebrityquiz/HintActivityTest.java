@@ -89,7 +89,7 @@ public class HintActivityTest {
 
 	@Test
 	public void showsItemsGroupedByKindWithPointsAndMarks() {
-		TestSupport.get(UserProfile.class).setLoggedIn(true);
+		TestSupport.get(UserProfile.class).setRateRewarded(true);
 		start();
 		ViewGroup list = (ViewGroup) activity.findViewById(R.id.bonusList);
 		List<String> shown = new ArrayList<String>();

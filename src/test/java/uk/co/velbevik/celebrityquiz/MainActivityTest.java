@@ -116,7 +116,7 @@ public class MainActivityTest {
 	@Test
 	public void unlockingCostsFifteenHintsAndShowsTheLevel() {
 		start();
-		TestSupport.get(UserProfile.class).setAge(15);
+		TestSupport.get(UserProfile.class).setBonusHints(15);
 		AlertDialog dialog = clickUnlockOnPage(2);
 		assertTrue(shadowOf(dialog).getMessage().toString().contains("15"));
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -137,7 +137,7 @@ public class MainActivityTest {
 	@Test
 	public void tooFewHintsOffersTheHintScreen() {
 		start();
-		TestSupport.get(UserProfile.class).setAge(14);
+		TestSupport.get(UserProfile.class).setBonusHints(14);
 		AlertDialog dialog = clickUnlockOnPage(5);
 		assertEquals(activity.getString(R.string.dlg_unlock_not_enough_hints), shadowOf(dialog).getMessage().toString());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -145,7 +145,7 @@ public class MainActivityTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(HintActivity.class.getName(), started.getComponent().getClassName());
 		assertTrue(TestSupport.get(QuizSession.class).getItems().get(4).visible);
-		assertEquals(14, TestSupport.get(UserProfile.class).getAge());
+		assertEquals(14, TestSupport.get(UserProfile.class).getBonusHints());
 	}
 
 	@Test
@@ -191,7 +191,7 @@ public class MainActivityTest {
 			hint.used = true;
 			session.addAnswer(hint);
 		}
-		TestSupport.get(UserProfile.class).setAge(7);
+		TestSupport.get(UserProfile.class).setBonusHints(7);
 		start();
 
 		TestSupport.clickMenu(activity, R.id.menu_main_hint_coin);

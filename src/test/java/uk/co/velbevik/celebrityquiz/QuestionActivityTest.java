@@ -104,7 +104,7 @@ public class QuestionActivityTest {
 
 	@Test
 	public void revealingAHintCostsACoinAndShowsTheClue() {
-		TestSupport.get(UserProfile.class).setAge(1); // one bonus coin
+		TestSupport.get(UserProfile.class).setBonusHints(1); // one bonus coin
 		CoinWallet wallet = TestSupport.get(CoinWallet.class);
 		View v = openHints(1);
 		View button = v.findViewById(R.id.getHintBtn);
@@ -126,7 +126,7 @@ public class QuestionActivityTest {
 	public void hintButtonIsDisabledWithoutCoinsWhenAnsweredOrWithNoHiddenClue() {
 		assertFalse(openHints(3).findViewById(R.id.getHintBtn).isEnabled()); // no coins
 
-		TestSupport.get(UserProfile.class).setAge(5);
+		TestSupport.get(UserProfile.class).setBonusHints(5);
 		TestSupport.answer(1, 1);
 		for (Hint h : session.getAnswersForQuestion(2)) {
 			h.used = true;

@@ -64,13 +64,13 @@ public class ScoringTest {
 		UserProfile profile = TestSupport.get(UserProfile.class);
 		assertFalse(locked(6));
 		assertTrue(locked(7));
-		assertEquals(0, profile.getAge());
+		assertEquals(0, profile.getBonusHints());
 		int coins = wallet.getRoundScore();
 
 		guess(session.getQuestionsByCategory(4).get(1));
 
 		assertFalse("level 7 unlocked", locked(7));
-		assertEquals(10, profile.getAge());
+		assertEquals(10, profile.getBonusHints());
 		assertTrue(wallet.getRoundScore() >= coins + 10);
 	}
 

@@ -27,7 +27,7 @@ public class FacebookLike implements BonusAction {
 	@Override
 	public boolean isAvailable() {
 		// Returns the flag grantReward sets, so it is true once the like bonus has been paid.
-		return store.isPremium();
+		return store.isLikeRewarded();
 	}
 
 	@Override
@@ -60,9 +60,9 @@ public class FacebookLike implements BonusAction {
 			
 			int awardHints = 5;
 			
-			store.setAge(store.getAge() + awardHints);
+			store.setBonusHints(store.getBonusHints() + awardHints);
 
-			store.setPremium(true);
+			store.setLikeRewarded(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

@@ -43,7 +43,7 @@ public class FacebookSignin implements BonusAction{
 	@Override
 	public boolean isAvailable() {
 		// Returns the same flag awardBonus sets, so it reads true after the first award.
-		return store.isHintsOn();
+		return store.isSigninRewarded();
 	}
 
 	@Override
@@ -90,12 +90,12 @@ public class FacebookSignin implements BonusAction{
 		
 		// The flag stops repeated sign-ins from adding hints twice, but the hint view below is
 		// refreshed every time.
-		if (!store.isHintsOn()) {
+		if (!store.isSigninRewarded()) {
 			
 			int awardHints = 10;
 			
-			store.setAge(store.getAge() + awardHints);
-			store.setHintsOn(true);
+			store.setBonusHints(store.getBonusHints() + awardHints);
+			store.setSigninRewarded(true);
 
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

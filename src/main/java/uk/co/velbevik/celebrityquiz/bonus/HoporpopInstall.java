@@ -109,7 +109,7 @@ public class HoporpopInstall implements BonusAction {
 			
 			int awardHints = 10;
 			
-			store.setAge(store.getAge() + awardHints);
+			store.setBonusHints(store.getBonusHints() + awardHints);
 
 			store.setFlag("uk.co.velbevik.hoporpop", true);
 			

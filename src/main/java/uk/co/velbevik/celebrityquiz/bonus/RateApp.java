@@ -29,7 +29,7 @@ public class RateApp implements BonusAction {
 	@Override
 	public boolean isAvailable() {
 		// Returns the flag grantReward sets, so it is true once the rate bonus has been paid.
-		return store.isLoggedIn();
+		return store.isRateRewarded();
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public class RateApp implements BonusAction {
 			
 			int awardHints = 10;
 			
-			store.setAge(store.getAge() + awardHints);
+			store.setBonusHints(store.getBonusHints() + awardHints);
 
-			store.setLoggedIn(true);
+			store.setRateRewarded(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();

@@ -36,7 +36,7 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 	@Override
 	public boolean isAvailable() {
 		// Returns the flag grantReward sets, so it is true once the share bonus has been paid.
-		return store.isFirstRun();
+		return store.isShareRewarded();
 	}
 
 	@Override
@@ -74,9 +74,9 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 			
 			int awardHints = 10;
 			
-			store.setAge(store.getAge() + awardHints);
+			store.setBonusHints(store.getBonusHints() + awardHints);
 
-			store.setFirstRun(true);
+			store.setShareRewarded(true);
 			
 			String toastMessage = activity.getString(R.string.rateShareToast,awardHints);
 			Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
@@ -111,7 +111,7 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 		// the bonus is paid. For example, a mail app leaves pendingShare false.
 		if ((componentName.contains("plus") || componentName
 				.contains("facebook") || componentName.contains("twitter"))
-				&& !store.isFirstRun()) {
+				&& !store.isShareRewarded()) {
 			
 			pendingShare = true;
 			

@@ -21,7 +21,7 @@ import uk.co.velbevik.celebrityquiz.TaggedLogger;
 import uk.co.velbevik.celebrityquiz.UserProfile;
 
 /**
- * Shows the Tapjoy offer wall and adds earned tap points to the store's age value.
+ * Shows the Tapjoy offer wall and adds earned tap points to the store's bonus hints.
  */
 @Singleton
 public class TapjoyBonus implements TapjoyEarnedPointsNotifier, BonusAction {
@@ -49,7 +49,7 @@ public class TapjoyBonus implements TapjoyEarnedPointsNotifier, BonusAction {
 	@Override
 	public void earnedTapPoints(final int points) {
 		log.debug("adding tap points: %d", points);
-		store.setAge(store.getAge() + points);
+		store.setBonusHints(store.getBonusHints() + points);
 		
 		handler.post(new Runnable() {
 

@@ -142,12 +142,12 @@ public class RemoteConfig
         {
             // Not null - store the delay in case it changes.
 
-            this.settings.setCoins(delay.intValue());
+            this.settings.setInterstitialDelay(delay.intValue());
         }
 
         // The profile value is returned both while loading and after a failure, so callers still
         // get a number.
-        return (delay == null ? settings.getCoins() : delay.intValue());
+        return (delay == null ? settings.getInterstitialDelay() : delay.intValue());
     }
 
     /**
@@ -170,20 +170,20 @@ public class RemoteConfig
         {
             // A loaded state is written into the profile on every call, one field at a time
             // through these setters.
-            settings.setCoins(adState.getInterstitialDelay());
-            settings.setTotalAnswers(adState.getAmazonMediationPercentage());
-            settings.setCorrectAnswers(adState.getAdmobInterstitialPercentage());
-            settings.setVibrateOn(adState.isInterstitialOnExit());
+            settings.setInterstitialDelay(adState.getInterstitialDelay());
+            settings.setAmazonMediationPercentage(adState.getAmazonMediationPercentage());
+            settings.setAdmobInterstitialPercentage(adState.getAdmobInterstitialPercentage());
+            settings.setInterstitialOnExit(adState.isInterstitialOnExit());
         }
 
         // While loading or after a failure, a new AdState is built from the profile getters on
         // each call.
         return (adState == null ?
             new AdState(
-                    settings.getCoins(),
-                    settings.getTotalAnswers(),
-                    settings.getCorrectAnswers(),
-                    settings.isVibrateOn()) : adState);
+                    settings.getInterstitialDelay(),
+                    settings.getAmazonMediationPercentage(),
+                    settings.getAdmobInterstitialPercentage(),
+                    settings.isInterstitialOnExit()) : adState);
     }
 
     /**
