@@ -66,7 +66,7 @@ public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoa
         }
 
         // Registers this loader for question updates on every start.
-        repository.loadQuestions(this);
+        repository.addQuestionListener(this);
 
         if (results == null) {
             forceLoad();
@@ -92,7 +92,7 @@ public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoa
             results = null;
         }
 
-        repository.loadAllQuestions(this);
+        repository.removeQuestionListener(this);
     }
 
     @Override

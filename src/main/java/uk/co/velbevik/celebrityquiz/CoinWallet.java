@@ -6,21 +6,21 @@ package uk.co.velbevik.celebrityquiz;
 public interface CoinWallet {
 	int getTotalScore();
 
-	int getHintsUsed();
+	int getUnlockedLevelCount();
 
 	int getCorrectAnswers();
 
 	int getWrongAnswers();
 
-	int getPenalty();
+	int getHintsSpent();
 
 	int getHintCost();
 
-	int getBonusPoints();
+	int getUsedHintCount();
 
-	int getRoundScore();
+	int getHintCount();
 
-	int getPartialCredit();
+	int getAnswersToNextLevel();
 
 	ScoreCalculatorImpl.AnswerResult answerQuestion(Question answered);
 

@@ -141,7 +141,7 @@ public class HintActivity extends SherlockFragmentActivity {
 	 * Shows the current hint count and marks the items already rewarded.
 	 */
 	public void refreshHints() {
-		int hints = wallet.getRoundScore();
+		int hints = wallet.getHintCount();
 		hintsLeftText.setText(getString(R.string.hints_left, hints));
 		coinDrawable.setCount(hints);
 

@@ -69,8 +69,8 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	}
 
 	private void refreshHints() {
-		// The round score doubles as the coin count shown on the badge.
-		int hints = scoreCalc.getRoundScore();
+		// The hint count is the coin count shown on the badge.
+		int hints = scoreCalc.getHintCount();
 		Question question = quizData.getQuestion(this.questionId);
 
 		// The text is cleared so that the count appears only through the badge drawable.
@@ -102,8 +102,8 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 		final BitmapDrawable bd = (BitmapDrawable) r.getDrawable(R.drawable.ic_hint_coin);
 		coinDrawable = new CountBadgeDrawable(bd.getBitmap());
 
-		// This is paired with loadAllQuestions(this) in onDestroy.
-		quizData.loadQuestions(this);
+		// This is paired with removeQuestionListener(this) in onDestroy.
+		quizData.addQuestionListener(this);
 		final View root = inflater.inflate(R.layout.hint_fragment, container, false);
 
 		hintsRemainingText = (TextView) root.findViewById(R.id.hintsRemainingText);
@@ -125,7 +125,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 				useHint();
 
 				tracker.send(
-				        MapBuilder.createEvent("Button Category", "Hint", "", Long.valueOf(scoreCalc.getRoundScore())).build()
+				        MapBuilder.createEvent("Button Category", "Hint", "", Long.valueOf(scoreCalc.getHintCount())).build()
 					);
 			}
 		});
@@ -213,7 +213,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	 */
 	@Override
 	public void onDestroy() {
-		quizData.loadAllQuestions(this);
+		quizData.removeQuestionListener(this);
 		super.onDestroy();
 	}
 
@@ -226,7 +226,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	public void useHint() {
 		// The first unused hint in slot order is revealed, one per press. A slot without a tag
 		// ends the scan, since loadHints fills slots from 0 upward.
-		if (scoreCalc.getRoundScore() > 0) {
+		if (scoreCalc.getHintCount() > 0) {
 			// Find a hint to use.
 			for (int i = 0; i < hintViews.length; i++) {
 				final TextView hint = hintViews[i];
@@ -236,7 +236,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 				final Hint h = (Hint) hint.getTag();
 				if (!h.used) {
 					h.used = true;
-					quizData.addAnswer(h);
+					quizData.updateHint(h);
 					hint.setVisibility(View.VISIBLE);
 					break;
 				}
@@ -269,7 +269,7 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	}
 
 	public void loadHints(int questionId) {
-		final List<Hint> answersForQuestion = quizData.getAnswersForQuestion(questionId);
+		final List<Hint> answersForQuestion = quizData.getHintsForQuestion(questionId);
 		
 		// Bounded by both the list size and the four slots. Slots past the list end keep no tag.
 		for (int i = 0; i < answersForQuestion.size() && i < hintViews.length; i++) {

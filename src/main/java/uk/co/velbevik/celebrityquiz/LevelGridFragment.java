@@ -111,8 +111,8 @@ public class LevelGridFragment extends SherlockFragment
 	}
 
 	public void showUnlockDialog(View v) {
-		int score = scoreCalc.getRoundScore();
-		// The round score serves as the coin balance. With at least 15 the user can unlock;
+		int score = scoreCalc.getHintCount();
+		// The hint count serves as the coin balance. With at least 15 the user can unlock;
 		// otherwise they are sent to the hint screen.
 		if (score >= 15) {
 			final String message = this.getString(R.string.dlg_unlock, level, 15);

@@ -126,11 +126,11 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		hintCoinDrawable = new CountBadgeDrawable(((BitmapDrawable)d).getBitmap());
 		// The badge is filled here and refreshed in onCreateOptionsMenu, which reruns after every
 		// supportInvalidateOptionsMenu.
-		hintCoinDrawable.setCount(progressTracker.getRoundScore());
+		hintCoinDrawable.setCount(progressTracker.getHintCount());
 
-		// This registration is paired with loadAllQuestions in onDestroy. The two must stay
+		// This registration is paired with removeQuestionListener in onDestroy. The two must stay
 		// together so the database holds no reference to a destroyed activity.
-		gameManager.loadQuestions(this);		
+		gameManager.addQuestionListener(this);		
 	}
 
 	/*
@@ -150,7 +150,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		MenuItem item = menu.findItem(R.id.menu_hint_coin);
 		// The hint-coin item may be missing from the inflated menu.
 		if (item != null) {
-			hintCoinDrawable.setCount(progressTracker.getRoundScore());
+			hintCoinDrawable.setCount(progressTracker.getHintCount());
 			item.setIcon(hintCoinDrawable);
 		}
 
@@ -297,7 +297,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 			ScoreCalculatorImpl.AnswerResult result = progressTracker.answerQuestion(question);
 
-			if (result.isUnlocked()) {
+			if (result.isGameComplete()) {
 				FragmentManager fm = getSupportFragmentManager();
 				QuizCompleteDialog gameCompletedDialog = new QuizCompleteDialog();
 
@@ -310,7 +310,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 				// switches this to Item.NONE.id, and all levels are then refreshed instead.
 				int levelToReload = question.level;
 
-				if (result.isCorrect()) {
+				if (result.isLevelUnlocked()) {
 					levelToReload = Item.NONE.id;
 
 					log.info("New level unlocked");
@@ -321,20 +321,20 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 					// level.
 					AchievementDialogs
 							.create(AchievementDialogs.AchievementType.LevelUnlocked,
-									result.getLevelId())
+									result.getUnlockedLevel())
 							.show(fm,
 									"achievement_fragment_dialog_question_activity");
 
 					questionFragment.playResultSound(true);
 					
-					t.send(MapBuilder.createEvent("Game Category", "Level Unlocked", "", (long)progressTracker.getHintsUsed()).build());
+					t.send(MapBuilder.createEvent("Game Category", "Level Unlocked", "", (long)progressTracker.getUnlockedLevelCount()).build());
 				} else {
 					// standard correct answer
 					questionFragment.playResultSound(false);
 				}
 
 				// If the user has completed the level then show a dialog.
-				if (result.isHintUsed()) {
+				if (result.isLevelCompleted()) {
 					levelToReload = Item.NONE.id;
 
 					FragmentManager fm = getSupportFragmentManager();
@@ -343,7 +343,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 					// level.
 					AchievementDialogs.create(
 							AchievementDialogs.AchievementType.LevelCompleted,
-							result.getHintLevel())
+							result.getCompletedLevel())
 							.show(fm,
 									"achievement_fragment_dialog_question_activity");
 				}
@@ -411,7 +411,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 	@Override
 	protected void onDestroy() {
-		gameManager.loadAllQuestions(this);
+		gameManager.removeQuestionListener(this);
 		adManager.destroy();
 		super.onDestroy();
 	}

@@ -167,7 +167,7 @@ public class QuizCompleteDialog extends SherlockDialogFragment {
 				
 				FacebookPost post = new FacebookPost(res.getString(R.string.app_name),
 						res.getString(R.string.fb_game_completion_caption),
-						res.getString(R.string.fb_game_completion_description, quizData.getTimeTaken()), 
+						res.getString(R.string.fb_game_completion_description, quizData.getQuestionCount()), 
 						"http://www.studio.example/celebrity-quiz.aspx", 
 						"http://www.studio.example/images/celebquiz.png");
 

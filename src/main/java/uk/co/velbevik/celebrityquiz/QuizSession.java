@@ -80,7 +80,7 @@ public class QuizSession {
 	/**
 	 * The levels in id order; visible means locked.
 	 */
-	public List<Item> getItems() {
+	public List<Item> getLevels() {
 		final List<Item> items = new ArrayList<Item>();
 		final Cursor c = helper.getReadableDatabase().rawQuery("SELECT _id, title, locked FROM levels ORDER BY _id", null);
 		while (c.moveToNext()) {
@@ -96,7 +96,7 @@ public class QuizSession {
 	/**
 	 * Saves a level's locked state.
 	 */
-	public void addItem(Item item) {
+	public void updateLevel(Item item) {
 		final ContentValues values = new ContentValues();
 		values.put("locked", item.visible ? 1 : 0);
 		helper.getWritableDatabase().update("levels", values, "_id = ?", new String[] {Integer.toString(item.id)});
@@ -105,7 +105,7 @@ public class QuizSession {
 	/**
 	 * The number of questions of a level and how many of them are answered.
 	 */
-	public LevelProgress getCategory(int levelId) {
+	public LevelProgress getLevelProgress(int levelId) {
 		final Cursor c = helper.getReadableDatabase().rawQuery(
 				"SELECT COUNT(*), IFNULL(SUM(answered), 0) FROM questions WHERE level = ?",
 				new String[] {Integer.toString(levelId)});
@@ -118,8 +118,8 @@ public class QuizSession {
 	/**
 	 * True when every question of the level is answered.
 	 */
-	public boolean isAnswered(int level) {
-		return getCategory(level).isComplete();
+	public boolean isLevelComplete(int level) {
+		return getLevelProgress(level).isComplete();
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class QuizSession {
 	/**
 	 * The hints of a question in id order.
 	 */
-	public List<Hint> getAnswersForQuestion(int questionId) {
+	public List<Hint> getHintsForQuestion(int questionId) {
 		final List<Hint> hints = new ArrayList<Hint>();
 		final Cursor c = helper.getReadableDatabase().rawQuery(
 				"SELECT _id, text, used FROM hints WHERE question_id = ? ORDER BY _id",
@@ -193,7 +193,7 @@ public class QuizSession {
 	/**
 	 * Saves the hint's used state, then tells the listeners with the hint's question.
 	 */
-	public void addAnswer(Hint hint) {
+	public void updateHint(Hint hint) {
 		final SQLiteDatabase db = helper.getWritableDatabase();
 		final String[] id = {Integer.toString(hint.id)};
 		final ContentValues values = new ContentValues();
@@ -245,14 +245,14 @@ public class QuizSession {
 	/**
 	 * Adds a listener told of every changed question.
 	 */
-	public void loadQuestions(ResultCallback listener) {
+	public void addQuestionListener(ResultCallback listener) {
 		listeners.add(listener);
 	}
 
 	/**
-	 * Removes a listener added by loadQuestions.
+	 * Removes a listener added by addQuestionListener.
 	 */
-	public void loadAllQuestions(ResultCallback listener) {
+	public void removeQuestionListener(ResultCallback listener) {
 		listeners.remove(listener);
 	}
 
@@ -319,12 +319,12 @@ public class QuizSession {
 	}
 
 	/** Number of questions. */
-	public int getTimeTaken() {
+	public int getQuestionCount() {
 		return queryInt("SELECT COUNT(*) FROM questions");
 	}
 
 	/** Number of questions in unlocked levels. */
-	public int getCurrentIndex() {
+	public int getUnlockedQuestionCount() {
 		return queryInt("SELECT COUNT(*) FROM questions q JOIN levels l ON q.level = l._id WHERE l.locked = 0");
 	}
 
@@ -334,37 +334,37 @@ public class QuizSession {
 	}
 
 	/** Points earned: the sum of the ratings of answered questions. */
-	public int getQuestionCount() {
+	public int getPoints() {
 		return queryInt("SELECT IFNULL(SUM(rating), 0) FROM questions WHERE answered = 1");
 	}
 
 	/** Perfect guesses: questions answered at the first attempt. */
-	public int getStreakCount() {
+	public int getPerfectGuessCount() {
 		return queryInt("SELECT COUNT(*) FROM questions WHERE answered = 1 AND attempts = 1");
 	}
 
 	/** Hints spent: the sum of the costs of used hints. */
-	public int getScore() {
-		return getWrongCount() * HINT_COST;
+	public int getHintsSpent() {
+		return getUsedHintCount() * HINT_COST;
 	}
 
 	/** Number of used hints. */
-	public int getWrongCount() {
+	public int getUsedHintCount() {
 		return queryInt("SELECT COUNT(*) FROM hints WHERE used = 1");
 	}
 
 	/** Wrong guesses: every attempt except the right one of each answered question. */
-	public int getHintsUsed() {
+	public int getWrongGuessCount() {
 		return queryInt("SELECT IFNULL(SUM(attempts - answered), 0) FROM questions");
 	}
 
 	/** Number of unlocked levels. */
-	public int getCorrectCount() {
+	public int getUnlockedLevelCount() {
 		return queryInt("SELECT COUNT(*) FROM levels WHERE locked = 0");
 	}
 
 	/** Number of levels. */
-	public int getSkippedCount() {
+	public int getLevelCount() {
 		return queryInt("SELECT COUNT(*) FROM levels");
 	}
 

@@ -6,7 +6,7 @@ import com.tapjoy.TapjoyConnect;
 
 @Singleton
 public class ScoreCalculatorImpl implements CoinWallet {
-	private int cachedMax = -1;
+	private int questionCount = -1;
 	private final QuizSession quizData;
 	private final UserProfile gameState;
 
@@ -18,14 +18,14 @@ public class ScoreCalculatorImpl implements CoinWallet {
 		// Keep unlocking levels until no more qualify.
 		while (true) {
 			final AnswerResult result = answerQuestion(null);
-			if (!result.isCorrect()) {
+			if (!result.isLevelUnlocked()) {
 				break;
 			}
 		}
 	}
 	
-	public int getQuestionCount() {
-		return quizData.getQuestionCount();
+	public int getPoints() {
+		return quizData.getPoints();
 	}
 
 	/* (non-Javadoc)
@@ -33,29 +33,30 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	 */
 	@Override
 	public int getTotalScore() {
-		// Streak plus twice the round score. For example, streak 3 and round score 10 give 23.
-		return quizData.getStreakCount() + getRoundScore() * 2;
+		// Perfect guesses plus twice the hint count. For example, 3 perfect guesses and 10 hints give
+		// 23.
+		return quizData.getPerfectGuessCount() + getHintCount() * 2;
 	}
 
-	public int getCachedMax() {
-		// -1 marks the value as unread. It is read once from getTimeTaken, so later changes to
+	public int getQuestionCount() {
+		// -1 marks the value as unread. It is read once from the session, so later changes to
 		// that value are not seen.
-		if (cachedMax < 0) {
-			cachedMax = quizData.getTimeTaken();
+		if (questionCount < 0) {
+			questionCount = quizData.getQuestionCount();
 		}
-		return cachedMax;
+		return questionCount;
 	}
 
 	/* (non-Javadoc)
-	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getHintsUsed()
+	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getUnlockedLevelCount()
 	 */
 	@Override
-	public int getHintsUsed() {
-		return quizData.getCorrectCount();
+	public int getUnlockedLevelCount() {
+		return quizData.getUnlockedLevelCount();
 	}
 
-	public int getBonus() {
-		return quizData.getCurrentIndex();
+	public int getUnlockedQuestionCount() {
+		return quizData.getUnlockedQuestionCount();
 	}
 
 	/* (non-Javadoc)
@@ -71,15 +72,15 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	 */
 	@Override
 	public int getWrongAnswers() {
-		return quizData.getHintsUsed();
+		return quizData.getWrongGuessCount();
 	}
 
 	/* (non-Javadoc)
-	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getPenalty()
+	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getHintsSpent()
 	 */
 	@Override
-	public int getPenalty() {
-		return quizData.getScore();
+	public int getHintsSpent() {
+		return quizData.getHintsSpent();
 	}
 
 	/* (non-Javadoc)
@@ -91,21 +92,21 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	}
 
 	/* (non-Javadoc)
-	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getBonusPoints()
+	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getUsedHintCount()
 	 */
 	@Override
-	public int getBonusPoints() {
-		return quizData.getWrongCount();
+	public int getUsedHintCount() {
+		return quizData.getUsedHintCount();
 	}
 
 	/* (non-Javadoc)
-	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getRoundScore()
+	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getHintCount()
 	 */
 	@Override
-	public int getRoundScore() {
-		// Weighted score minus penalty plus bonus hints; the result can be negative. Handling item 7
-		// adds 10 bonus hints, which raises this by 10.
-		return computeWeightedScore(getQuestionCount(), getCorrectAnswers()) - getPenalty() + gameState.getBonusHints();
+	public int getHintCount() {
+		// Weighted score minus hints spent plus bonus hints; the result can be negative. Handling
+		// item 7 adds 10 bonus hints, which raises this by 10.
+		return computeWeightedScore(getPoints(), getCorrectAnswers()) - getHintsSpent() + gameState.getBonusHints();
 	}
 
 	public int computeWeightedScore(final int total, final int correct) {
@@ -115,16 +116,15 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	}
 
 	/* (non-Javadoc)
-	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getPartialCredit()
+	 * @see uk.co.velbevik.celebrityquiz.CoinWallet#getAnswersToNextLevel()
 	 */
 	@Override
-	public int getPartialCredit() {
-		// Credit applies only while the correct count is below the skipped count. For example,
-		// bonus 9 gives 4; with 1 correct answer the result is 3, and it is never below 0.
-		if (quizData.getCorrectCount() < quizData.getSkippedCount()) {
-			final int maxPartial = (int) (getBonus() * 0.5f);
-			final int partialCredit = Math.max(maxPartial - getCorrectAnswers(), 0);
-			return partialCredit;
+	public int getAnswersToNextLevel() {
+		// Counts only while some level is locked. For example, 9 questions in unlocked levels give
+		// 4; with 1 correct answer the result is 3, and it is never below 0.
+		if (quizData.getUnlockedLevelCount() < quizData.getLevelCount()) {
+			final int needed = (int) (getUnlockedQuestionCount() * 0.5f);
+			return Math.max(needed - getCorrectAnswers(), 0);
 		}
 		return 0;
 	}
@@ -137,13 +137,13 @@ public class ScoreCalculatorImpl implements CoinWallet {
 		final AnswerResult result = new AnswerResult();
 		// Floats keep the ratio below from being integer division. A total of 0 gives Infinity,
 		// which passes, or NaN for 0/0, which fails.
-		final float total = getBonus();
+		final float total = getUnlockedQuestionCount();
 		final float correct = getCorrectAnswers();
 
-		// Set when correct answers reach the cached max, independently of the level handling
+		// Set when correct answers reach the question count, independently of the level handling
 		// below.
-		if (correct >= getCachedMax()) {
-			result.setUnlocked(true);
+		if (correct >= getQuestionCount()) {
+			result.setGameComplete(true);
 		}
 
 		if (answered != null) {
@@ -184,8 +184,8 @@ public class ScoreCalculatorImpl implements CoinWallet {
 				}
 			}
 			
-			if (quizData.isAnswered(answered.level)) {
-				result.recordHint(true, answered.level);
+			if (quizData.isLevelComplete(answered.level)) {
+				result.setLevelCompleted(true, answered.level);
 			}
 		}
 
@@ -193,7 +193,7 @@ public class ScoreCalculatorImpl implements CoinWallet {
 			Item levelToHandle = null;
 			// The first visible item in list order is the one handled; each pass handles at most
 			// one.
-			for (Item item : quizData.getItems()) {
+			for (Item item : quizData.getLevels()) {
 				if (item.visible) {
 					levelToHandle = item;
 					break;
@@ -202,7 +202,7 @@ public class ScoreCalculatorImpl implements CoinWallet {
 			
 			if (levelToHandle != null) {
 				levelToHandle.visible = false;
-				quizData.addItem(levelToHandle);
+				quizData.updateLevel(levelToHandle);
 				// Item id 7 adds 10 bonus hints instead of extending the streak.
 				if (levelToHandle.id == 7) {
 					int bonusHints = gameState.getBonusHints();
@@ -212,7 +212,7 @@ public class ScoreCalculatorImpl implements CoinWallet {
 					gameState.incrementStreak();
 				}
 
-				result.setCorrect(true, levelToHandle.id);
+				result.setLevelUnlocked(true, levelToHandle.id);
 			}
 		}
 
@@ -234,52 +234,52 @@ public class ScoreCalculatorImpl implements CoinWallet {
 	}
 
 	/**
-	 * Fields are set only through private setters inside this class. A levelId of
-	 * Integer.MIN_VALUE means no item was handled.
+	 * Fields are set only through private setters inside this class. An unlockedLevel of
+	 * Integer.MIN_VALUE means no level was unlocked.
 	 */
 	public static class AnswerResult {
-		boolean correct = false;
-		boolean hintUsed = false;
-		private int hintLevel;
-		boolean unlocked = false;
-		int levelId = Integer.MIN_VALUE;
+		boolean levelUnlocked = false;
+		boolean levelCompleted = false;
+		private int completedLevel;
+		boolean gameComplete = false;
+		int unlockedLevel = Integer.MIN_VALUE;
 		
 		private AnswerResult() {
 			
 		}
 		
-		public boolean isCorrect() {
-			return correct;
+		public boolean isLevelUnlocked() {
+			return levelUnlocked;
 		}
 		
-		public int getLevelId() {
-			return levelId;
+		public int getUnlockedLevel() {
+			return unlockedLevel;
 		}
 		
-		private void setCorrect(final boolean correct, final int levelId) {
-			this.correct = correct;
-			this.levelId = levelId;
+		private void setLevelUnlocked(final boolean levelUnlocked, final int unlockedLevel) {
+			this.levelUnlocked = levelUnlocked;
+			this.unlockedLevel = unlockedLevel;
 		}
 
-		public boolean isHintUsed() {
-			return hintUsed;
+		public boolean isLevelCompleted() {
+			return levelCompleted;
 		}
 
-		public int getHintLevel() {
-			return hintLevel;
+		public int getCompletedLevel() {
+			return completedLevel;
 		}
 
-		private void recordHint(final boolean hintUsed, int level) {
-			this.hintUsed = hintUsed;
-			this.hintLevel = level;
+		private void setLevelCompleted(final boolean levelCompleted, int level) {
+			this.levelCompleted = levelCompleted;
+			this.completedLevel = level;
 		}
 
-		public boolean isUnlocked() {
-			return unlocked;
+		public boolean isGameComplete() {
+			return gameComplete;
 		}
 
-		private void setUnlocked(final boolean unlocked) {
-			this.unlocked = unlocked;
+		private void setGameComplete(final boolean gameComplete) {
+			this.gameComplete = gameComplete;
 		}
 	}
 }

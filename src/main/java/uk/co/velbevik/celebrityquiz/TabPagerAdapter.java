@@ -93,7 +93,7 @@ public class TabPagerAdapter extends android.support.v4.app.FragmentStatePagerAd
             tab.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_lock_lock, 0, 0, 0);
             tab.setCompoundDrawablePadding(5);
         } else if (level.id >= 0) {
-            LevelProgress progress = repository.getCategory(level.id);
+            LevelProgress progress = repository.getLevelProgress(level.id);
             if (progress.isComplete()) {
                 tab.setCompoundDrawablesWithIntrinsicBounds(R.drawable.tick, 0, 0, 0);
                 tab.setCompoundDrawablePadding(5);

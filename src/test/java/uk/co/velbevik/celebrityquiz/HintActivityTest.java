@@ -44,7 +44,7 @@ public class HintActivityTest {
 	@Before
 	public void setUp() {
 		TestSupport.clearStandIns();
-		base = TestSupport.get(CoinWallet.class).getRoundScore();
+		base = TestSupport.get(CoinWallet.class).getHintCount();
 	}
 
 	private void start() {

@@ -123,10 +123,10 @@ public class MainActivityTest {
 		TestSupport.settle();
 
 		QuizSession session = TestSupport.get(QuizSession.class);
-		assertFalse(session.getItems().get(1).visible);
-		assertTrue(session.getItems().get(2).visible);
-		assertEquals(0, TestSupport.get(CoinWallet.class).getRoundScore());
-		int total = session.getCategory(2).total;
+		assertFalse(session.getLevels().get(1).visible);
+		assertTrue(session.getLevels().get(2).visible);
+		assertEquals(0, TestSupport.get(CoinWallet.class).getHintCount());
+		int total = session.getLevelProgress(2).total;
 		assertEquals("Level 2 (0/" + total + ")", tab(2).getText().toString());
 		assertNull(tab(2).getCompoundDrawables()[0]);
 		assertShown(2);
@@ -144,7 +144,7 @@ public class MainActivityTest {
 		TestSupport.settle();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(HintActivity.class.getName(), started.getComponent().getClassName());
-		assertTrue(TestSupport.get(QuizSession.class).getItems().get(4).visible);
+		assertTrue(TestSupport.get(QuizSession.class).getLevels().get(4).visible);
 		assertEquals(14, TestSupport.get(UserProfile.class).getBonusHints());
 	}
 
@@ -166,9 +166,9 @@ public class MainActivityTest {
 
 		// The question unlocks level 3, as ScoreCalculatorImpl does, and reports it.
 		QuizSession session = TestSupport.get(QuizSession.class);
-		Item level3 = session.getItems().get(2);
+		Item level3 = session.getLevels().get(2);
 		level3.visible = false;
-		session.addItem(level3);
+		session.updateLevel(level3);
 		session.notifyLevelsChanged();
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
 				new Intent().putExtra("LevelUnlocked", true).putExtra("LevelNumber", 3));
@@ -176,7 +176,7 @@ public class MainActivityTest {
 		TestSupport.settle();
 
 		assertShown(3);
-		assertEquals("Level 3 (0/" + session.getCategory(3).total + ")", tab(3).getText().toString());
+		assertEquals("Level 3 (0/" + session.getLevelProgress(3).total + ")", tab(3).getText().toString());
 		assertEquals(View.GONE, page(3).findViewById(R.id.lockLayout).getVisibility());
 	}
 
@@ -187,9 +187,9 @@ public class MainActivityTest {
 		Question wrong = session.getQuestionsByCategory(1).get(20);
 		wrong.attempts = 3;
 		session.updateQuestion(wrong);
-		for (Hint hint : session.getAnswersForQuestion(wrong.id).subList(0, 2)) {
+		for (Hint hint : session.getHintsForQuestion(wrong.id).subList(0, 2)) {
 			hint.used = true;
-			session.addAnswer(hint);
+			session.updateHint(hint);
 		}
 		TestSupport.get(UserProfile.class).setBonusHints(7);
 		start();
@@ -214,9 +214,9 @@ public class MainActivityTest {
 				+ "Answers needed to unlock the next level: 4", text);
 
 		// With every level unlocked there is no next level to count towards.
-		for (Item item : session.getItems()) {
+		for (Item item : session.getLevels()) {
 			item.visible = false;
-			session.addItem(item);
+			session.updateLevel(item);
 		}
 		TestSupport.clickMenu(activity, R.id.menu_statistics);
 		text = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();

@@ -113,11 +113,11 @@ public class QuestionActivityTest {
 		button.performClick();
 		TestSupport.settle();
 
-		assertEquals(0, wallet.getRoundScore());
+		assertEquals(0, wallet.getHintCount());
 		TextView clue = (TextView) v.findViewById(R.id.hintText1);
 		assertEquals(View.VISIBLE, clue.getVisibility());
-		assertEquals(session.getAnswersForQuestion(1).get(0).text, clue.getText().toString());
-		assertTrue(session.getAnswersForQuestion(1).get(0).used);
+		assertEquals(session.getHintsForQuestion(1).get(0).text, clue.getText().toString());
+		assertTrue(session.getHintsForQuestion(1).get(0).used);
 		assertEquals(View.GONE, v.findViewById(R.id.hintText2).getVisibility());
 		assertFalse(button.isEnabled()); // no coins left
 	}
@@ -128,9 +128,9 @@ public class QuestionActivityTest {
 
 		TestSupport.get(UserProfile.class).setBonusHints(5);
 		TestSupport.answer(1, 1);
-		for (Hint h : session.getAnswersForQuestion(2)) {
+		for (Hint h : session.getHintsForQuestion(2)) {
 			h.used = true;
-			session.addAnswer(h);
+			session.updateHint(h);
 		}
 		assertTrue(openHints(3).findViewById(R.id.getHintBtn).isEnabled()); // coins left
 		assertFalse(openHints(1).findViewById(R.id.getHintBtn).isEnabled()); // answered
@@ -206,9 +206,9 @@ public class QuestionActivityTest {
 
 	/** Unlocks every level, answers all questions but the last (368, Sting) and guesses it. */
 	private QuestionActivity completeGame() {
-		for (Item level : session.getItems()) {
+		for (Item level : session.getLevels()) {
 			level.visible = false;
-			session.addItem(level);
+			session.updateLevel(level);
 		}
 		for (int level = 1; level <= 13; level++)
 			TestSupport.answer(level, session.getQuestionsByCategory(level).size() - (level == 13 ? 1 : 0));
@@ -230,7 +230,7 @@ public class QuestionActivityTest {
 		TestSupport.settle();
 
 		assertEquals(0, session.getAnswerCount());
-		assertEquals(1, session.getCorrectCount()); // only level 1 unlocked
+		assertEquals(1, session.getUnlockedLevelCount()); // only level 1 unlocked
 		assertTrue(a.isFinishing());
 	}
 

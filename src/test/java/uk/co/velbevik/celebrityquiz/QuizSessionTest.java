@@ -38,15 +38,15 @@ public class QuizSessionTest {
 	}
 
 	private void useFirstHint(int questionId) {
-		Hint hint = session.getAnswersForQuestion(questionId).get(0);
+		Hint hint = session.getHintsForQuestion(questionId).get(0);
 		hint.used = true;
-		session.addAnswer(hint);
+		session.updateHint(hint);
 	}
 
 	private void setLocked(int levelIndex, boolean locked) {
-		Item level = session.getItems().get(levelIndex);
+		Item level = session.getLevels().get(levelIndex);
 		level.visible = locked;
-		session.addItem(level);
+		session.updateLevel(level);
 	}
 
 	@Test
@@ -82,7 +82,7 @@ public class QuizSessionTest {
 	@Test
 	public void everyQuestionHasAnImageAndThumbnailsAreKept() {
 		int count = 0;
-		for (Item level : session.getItems()) {
+		for (Item level : session.getLevels()) {
 			for (Question q : session.getQuestionsByCategory(level.id)) {
 				assertNotNull(q.imagePath, session.decodeQuestionImage(App.getInstance(), q));
 				count++;
@@ -98,11 +98,11 @@ public class QuizSessionTest {
 	@Test
 	public void answerAndUsedHintSurviveANewSession() {
 		List<Object> changed = new ArrayList<>();
-		session.loadQuestions(changed::add);
+		session.addQuestionListener(changed::add);
 		save(session, session.getQuestion(5), true, 2);
-		Hint hint = session.getAnswersForQuestion(5).get(1);
+		Hint hint = session.getHintsForQuestion(5).get(1);
 		hint.used = true;
-		session.addAnswer(hint);
+		session.updateHint(hint);
 		assertEquals(2, changed.size());
 		assertEquals(5, ((Question) changed.get(1)).id);
 
@@ -110,7 +110,7 @@ public class QuizSessionTest {
 		Question q = again.getQuestion(5);
 		assertTrue(q.answered);
 		assertEquals(2, q.attempts);
-		List<Hint> hints = again.getAnswersForQuestion(5);
+		List<Hint> hints = again.getHintsForQuestion(5);
 		assertFalse(hints.get(0).used);
 		assertTrue(hints.get(1).used);
 		assertEquals(1, hints.get(1).hintCost);
@@ -130,11 +130,11 @@ public class QuizSessionTest {
 
 		assertEquals(1, told[0]);
 		assertEquals(0, session.getAnswerCount());
-		assertEquals(0, session.getHintsUsed());
-		assertEquals(0, session.getWrongCount());
+		assertEquals(0, session.getWrongGuessCount());
+		assertEquals(0, session.getUsedHintCount());
 		assertEquals(0, session.getQuestion(2).attempts);
-		assertFalse(session.getAnswersForQuestion(1).get(0).used);
-		List<Item> items = session.getItems();
+		assertFalse(session.getHintsForQuestion(1).get(0).used);
+		List<Item> items = session.getLevels();
 		assertEquals(13, items.size());
 		for (Item item : items) {
 			assertEquals(item.id != 1, item.visible);
@@ -143,42 +143,42 @@ public class QuizSessionTest {
 
 	@Test
 	public void figuresForTheScoreCalculator() {
-		assertEquals(368, session.getTimeTaken());
-		assertEquals(28, session.getCurrentIndex());
+		assertEquals(368, session.getQuestionCount());
+		assertEquals(28, session.getUnlockedQuestionCount());
 		save(session, session.getQuestion(1), true, 1); // rating 1, perfect
 		save(session, session.getQuestion(3), true, 3); // rating 2, two wrong guesses
 		save(session, session.getQuestion(2), false, 1); // one wrong guess
 		useFirstHint(2);
 		setLocked(1, false);
 
-		assertEquals(368, session.getTimeTaken());
-		assertEquals(56, session.getCurrentIndex());
+		assertEquals(368, session.getQuestionCount());
+		assertEquals(56, session.getUnlockedQuestionCount());
 		assertEquals(2, session.getAnswerCount());
-		assertEquals(3, session.getQuestionCount());
-		assertEquals(1, session.getStreakCount());
-		assertEquals(1, session.getScore());
-		assertEquals(1, session.getWrongCount());
-		assertEquals(3, session.getHintsUsed());
-		assertEquals(2, session.getCorrectCount());
-		assertEquals(13, session.getSkippedCount());
+		assertEquals(3, session.getPoints());
+		assertEquals(1, session.getPerfectGuessCount());
+		assertEquals(1, session.getHintsSpent());
+		assertEquals(1, session.getUsedHintCount());
+		assertEquals(3, session.getWrongGuessCount());
+		assertEquals(2, session.getUnlockedLevelCount());
+		assertEquals(13, session.getLevelCount());
 	}
 
 	@Test
 	public void secondLevelUnlocksAtHalfTheUnlockedQuestions() {
 		CoinWallet wallet = TestSupport.get(CoinWallet.class);
 		TestSupport.answer(1, 13);
-		assertEquals(1, wallet.getPartialCredit());
+		assertEquals(1, wallet.getAnswersToNextLevel());
 		Question q = session.getQuestionsByCategory(1).get(12);
-		assertFalse(wallet.answerQuestion(q).isCorrect());
-		assertTrue(session.getItems().get(1).visible);
+		assertFalse(wallet.answerQuestion(q).isLevelUnlocked());
+		assertTrue(session.getLevels().get(1).visible);
 
 		TestSupport.answer(1, 14);
 		ScoreCalculatorImpl.AnswerResult result = wallet.answerQuestion(session.getQuestionsByCategory(1).get(13));
-		assertTrue(result.isCorrect());
-		assertEquals(2, result.getLevelId());
-		assertFalse(session.getItems().get(1).visible);
-		assertTrue(session.getItems().get(2).visible);
-		assertEquals(14, wallet.getPartialCredit());
-		assertFalse(wallet.answerQuestion(q).isCorrect());
+		assertTrue(result.isLevelUnlocked());
+		assertEquals(2, result.getUnlockedLevel());
+		assertFalse(session.getLevels().get(1).visible);
+		assertTrue(session.getLevels().get(2).visible);
+		assertEquals(14, wallet.getAnswersToNextLevel());
+		assertFalse(wallet.answerQuestion(q).isLevelUnlocked());
 	}
 }

@@ -33,14 +33,14 @@ public class ScoringTest {
 	}
 
 	private boolean locked(int level) {
-		return session.getItems().get(level - 1).visible;
+		return session.getLevels().get(level - 1).visible;
 	}
 
 	@Test
 	public void correctGuessEarnsCoinsAndHalfOfLevelOneUnlocksLevelTwo() {
 		TestSupport.answer(1, 13);
 		CoinWallet wallet = TestSupport.get(CoinWallet.class);
-		int coins = wallet.getRoundScore();
+		int coins = wallet.getHintCount();
 		assertTrue("13 of 28 is below half", locked(2));
 
 		// the 14th answer: Alanis Morissette (rating 3)
@@ -48,7 +48,7 @@ public class ScoringTest {
 		guess(q);
 
 		assertTrue(session.getQuestion(q.id).answered);
-		assertTrue("coins " + coins + " -> " + wallet.getRoundScore(), wallet.getRoundScore() > coins);
+		assertTrue("coins " + coins + " -> " + wallet.getHintCount(), wallet.getHintCount() > coins);
 		assertFalse("level 2 unlocked", locked(2));
 		assertTrue("only one level per answer", locked(3));
 	}
@@ -65,13 +65,13 @@ public class ScoringTest {
 		assertFalse(locked(6));
 		assertTrue(locked(7));
 		assertEquals(0, profile.getBonusHints());
-		int coins = wallet.getRoundScore();
+		int coins = wallet.getHintCount();
 
 		guess(session.getQuestionsByCategory(4).get(1));
 
 		assertFalse("level 7 unlocked", locked(7));
 		assertEquals(10, profile.getBonusHints());
-		assertTrue(wallet.getRoundScore() >= coins + 10);
+		assertTrue(wallet.getHintCount() >= coins + 10);
 	}
 
 	@Test
@@ -80,23 +80,23 @@ public class ScoringTest {
 		Question second = session.getQuestionsByCategory(1).get(1);
 		second.attempts = 2;
 		session.updateQuestion(second);
-		Hint hint = session.getAnswersForQuestion(1).get(0);
+		Hint hint = session.getHintsForQuestion(1).get(0);
 		hint.used = true;
-		session.addAnswer(hint);
+		session.updateHint(hint);
 		CoinWallet wallet = TestSupport.get(CoinWallet.class);
 
 		// ratings of the first 10 sum to 19: 19 * 3 / (2 + sqrt 10) = 11, less 1 for the hint
-		assertEquals(10, wallet.getRoundScore());
+		assertEquals(10, wallet.getHintCount());
 		// 9 first-time answers + 2 * 10
 		assertEquals(29, wallet.getTotalScore());
 		// half of level 1's 28 questions less 10 answers
-		assertEquals(4, wallet.getPartialCredit());
+		assertEquals(4, wallet.getAnswersToNextLevel());
 
 		// no partial credit once every level is unlocked
-		for (Item item : session.getItems()) {
+		for (Item item : session.getLevels()) {
 			item.visible = false;
-			session.addItem(item);
+			session.updateLevel(item);
 		}
-		assertEquals(0, wallet.getPartialCredit());
+		assertEquals(0, wallet.getAnswersToNextLevel());
 	}
 }
