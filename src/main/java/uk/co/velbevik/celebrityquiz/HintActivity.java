@@ -148,7 +148,7 @@ public class HintActivity extends SherlockFragmentActivity {
 		for (View row : rows) {
 			BonusItem item = (BonusItem) row.getTag();
 			row.findViewById(R.id.bonusDone).setVisibility(
-					item.getAction().isAvailable() ? View.VISIBLE : View.GONE);
+					item.getAction().isRewarded() ? View.VISIBLE : View.GONE);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class Item {
 	/**
 	 * True while the level is locked.
 	 */
-	public boolean visible;
+	public boolean locked;
 
 	public Item(int id) {
 		this.id = id;

@@ -50,9 +50,8 @@ public class LevelGridFragment extends SherlockFragment
 		final LevelGridFragment f = new LevelGridFragment();
 		final Bundle args = new Bundle();
 		args.putInt("level", item.id);
-		// The item's visible flag is stored as "locked", so a visible item opens behind the lock
-		// overlay.
-		args.putBoolean("locked", item.visible);
+		// A locked item opens behind the lock overlay.
+		args.putBoolean("locked", item.locked);
 		f.setArguments(args);
 		return f;
 	}

@@ -55,7 +55,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	CoinWallet progressTracker;
 
 	@Inject
-	private TapjoyBonus lifecycleHelper;
+	private TapjoyBonus tapjoyBonus;
 
 	@Inject
 	private AdManager adManager;
@@ -69,7 +69,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The injected fields (log, gameManager, lifecycleHelper, adManager, progressTracker) are
+		// The injected fields (log, gameManager, tapjoyBonus, adManager, progressTracker) are
 		// null until this call, so it must come before any of them is used.
 		App.getInjector().injectMembers(this);
 
@@ -77,7 +77,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 		// savedInstanceState is null on a first launch and set on recreation. Both cases reach the
 		// helper.
-		lifecycleHelper.restoreState(savedInstanceState);
+		tapjoyBonus.restoreState(savedInstanceState);
 		
 		// Construct the layout
 		setContentView(R.layout.question);
@@ -143,7 +143,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 		inflater.inflate(R.menu.question_menu, menu);
 		friendHelpItem = menu.findItem(R.id.menu_friend_help);
 
-		// Once the question is answered, friend help is hidden. onError also updates this item
+		// Once the question is answered, friend help is hidden. onGuess also updates this item
 		// directly when it already exists.
 		friendHelpItem.setVisible(!question.answered);
 
@@ -193,14 +193,14 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
         // The helper's state is written after super, into the same bundle that restoreState reads
         // in onCreate.
-        lifecycleHelper.saveState(outState);
+        tapjoyBonus.saveState(outState);
     }
     
     @Override
     protected void onResume() {
 		// grantReward runs on every resume, including returns from other activities such as
 		// HintActivity.
-		lifecycleHelper.grantReward(this);
+		tapjoyBonus.grantReward(this);
 
 		adManager.resume();
 
@@ -271,7 +271,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	 * the alternate name decides the outcome.
 	 */
 	@Override
-	public void onError(String guess) {
+	public void onGuess(String guess) {
 		// check how similar the user guess is to the name
         LevenshteinSimilarity s = new LevenshteinSimilarity();
 
@@ -433,7 +433,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	}
 
 	@Override
-	public void onFinish() {
+	public void onImageClicked() {
 		FragmentManager fm = getSupportFragmentManager();
 		LargeImageDialog.newInstance(question).show(fm, "large_image_fragment_dialog");
 	}
@@ -470,6 +470,6 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 
 	@Override
 	public void run() {
-		lifecycleHelper.open(this);
+		tapjoyBonus.open(this);
 	}
 }

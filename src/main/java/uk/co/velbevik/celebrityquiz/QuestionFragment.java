@@ -102,7 +102,7 @@ public class QuestionFragment extends SherlockFragment implements
 			@Override
 			public void onClick(View v) {
 				if (listener != null) {
-					listener.onFinish();
+					listener.onImageClicked();
 				}
 			}
 		});
@@ -246,7 +246,7 @@ public class QuestionFragment extends SherlockFragment implements
 		// Empty input is ignored. Whitespace is not trimmed, so a single space still counts as a
 		// guess.
 		if (listener != null && name.length() > 0) {
-			listener.onError(name);
+			listener.onGuess(name);
 		}
 	}
 }

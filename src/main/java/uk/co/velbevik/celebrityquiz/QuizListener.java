@@ -5,11 +5,11 @@ package uk.co.velbevik.celebrityquiz;
  */
 public interface QuizListener {
 	/** A non-empty guess was submitted. */
-	void onError(String guess);
+	void onGuess(String guess);
 
 	/** The info icon was tapped. */
 	void showMoreInfo();
 
 	/** The question image was tapped. */
-	void onFinish();
+	void onImageClicked();
 }

@@ -78,7 +78,7 @@ public class QuizSession {
 	}
 
 	/**
-	 * The levels in id order; visible means locked.
+	 * The levels in id order.
 	 */
 	public List<Item> getLevels() {
 		final List<Item> items = new ArrayList<Item>();
@@ -86,7 +86,7 @@ public class QuizSession {
 		while (c.moveToNext()) {
 			final Item item = new Item(c.getInt(0));
 			item.name = c.getString(1);
-			item.visible = c.getInt(2) != 0;
+			item.locked = c.getInt(2) != 0;
 			items.add(item);
 		}
 		c.close();
@@ -98,7 +98,7 @@ public class QuizSession {
 	 */
 	public void updateLevel(Item item) {
 		final ContentValues values = new ContentValues();
-		values.put("locked", item.visible ? 1 : 0);
+		values.put("locked", item.locked ? 1 : 0);
 		helper.getWritableDatabase().update("levels", values, "_id = ?", new String[] {Integer.toString(item.id)});
 	}
 

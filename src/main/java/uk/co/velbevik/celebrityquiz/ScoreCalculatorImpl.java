@@ -191,17 +191,17 @@ public class ScoreCalculatorImpl implements CoinWallet {
 
 		if ((correct / total) >= 0.5f) {
 			Item levelToHandle = null;
-			// The first visible item in list order is the one handled; each pass handles at most
+			// The first locked item in list order is the one handled; each pass handles at most
 			// one.
 			for (Item item : quizData.getLevels()) {
-				if (item.visible) {
+				if (item.locked) {
 					levelToHandle = item;
 					break;
 				}
 			}
 			
 			if (levelToHandle != null) {
-				levelToHandle.visible = false;
+				levelToHandle.locked = false;
 				quizData.updateLevel(levelToHandle);
 				// Item id 7 adds 10 bonus hints instead of extending the streak.
 				if (levelToHandle.id == 7) {

@@ -65,7 +65,7 @@ public class TabPagerAdapter extends android.support.v4.app.FragmentStatePagerAd
     // always report positions as changed so pages are rebuilt
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override
@@ -83,13 +83,13 @@ public class TabPagerAdapter extends android.support.v4.app.FragmentStatePagerAd
             // of 0 or more.
             level = new Item(-1);
             level.name = "Help & About";
-            level.visible = false;
+            level.locked = false;
         }
 
         tab.setText(level.name);
-        // A visible level gets the lock icon and its plain name. Only levels that are not visible
-        // and have an id show progress.
-        if (level.visible) {
+        // A locked level gets the lock icon and its plain name. Only unlocked levels that have an
+        // id show progress.
+        if (level.locked) {
             tab.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_lock_lock, 0, 0, 0);
             tab.setCompoundDrawablePadding(5);
         } else if (level.id >= 0) {

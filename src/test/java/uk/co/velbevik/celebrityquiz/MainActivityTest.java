@@ -123,8 +123,8 @@ public class MainActivityTest {
 		TestSupport.settle();
 
 		QuizSession session = TestSupport.get(QuizSession.class);
-		assertFalse(session.getLevels().get(1).visible);
-		assertTrue(session.getLevels().get(2).visible);
+		assertFalse(session.getLevels().get(1).locked);
+		assertTrue(session.getLevels().get(2).locked);
 		assertEquals(0, TestSupport.get(CoinWallet.class).getHintCount());
 		int total = session.getLevelProgress(2).total;
 		assertEquals("Level 2 (0/" + total + ")", tab(2).getText().toString());
@@ -144,7 +144,7 @@ public class MainActivityTest {
 		TestSupport.settle();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(HintActivity.class.getName(), started.getComponent().getClassName());
-		assertTrue(TestSupport.get(QuizSession.class).getLevels().get(4).visible);
+		assertTrue(TestSupport.get(QuizSession.class).getLevels().get(4).locked);
 		assertEquals(14, TestSupport.get(UserProfile.class).getBonusHints());
 	}
 
@@ -167,7 +167,7 @@ public class MainActivityTest {
 		// The question unlocks level 3, as ScoreCalculatorImpl does, and reports it.
 		QuizSession session = TestSupport.get(QuizSession.class);
 		Item level3 = session.getLevels().get(2);
-		level3.visible = false;
+		level3.locked = false;
 		session.updateLevel(level3);
 		session.notifyLevelsChanged();
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
@@ -215,7 +215,7 @@ public class MainActivityTest {
 
 		// With every level unlocked there is no next level to count towards.
 		for (Item item : session.getLevels()) {
-			item.visible = false;
+			item.locked = false;
 			session.updateLevel(item);
 		}
 		TestSupport.clickMenu(activity, R.id.menu_statistics);

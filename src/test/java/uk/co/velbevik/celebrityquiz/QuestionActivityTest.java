@@ -207,7 +207,7 @@ public class QuestionActivityTest {
 	/** Unlocks every level, answers all questions but the last (368, Sting) and guesses it. */
 	private QuestionActivity completeGame() {
 		for (Item level : session.getLevels()) {
-			level.visible = false;
+			level.locked = false;
 			session.updateLevel(level);
 		}
 		for (int level = 1; level <= 13; level++)

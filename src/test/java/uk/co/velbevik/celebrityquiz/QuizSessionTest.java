@@ -45,7 +45,7 @@ public class QuizSessionTest {
 
 	private void setLocked(int levelIndex, boolean locked) {
 		Item level = session.getLevels().get(levelIndex);
-		level.visible = locked;
+		level.locked = locked;
 		session.updateLevel(level);
 	}
 
@@ -137,7 +137,7 @@ public class QuizSessionTest {
 		List<Item> items = session.getLevels();
 		assertEquals(13, items.size());
 		for (Item item : items) {
-			assertEquals(item.id != 1, item.visible);
+			assertEquals(item.id != 1, item.locked);
 		}
 	}
 
@@ -170,14 +170,14 @@ public class QuizSessionTest {
 		assertEquals(1, wallet.getAnswersToNextLevel());
 		Question q = session.getQuestionsByCategory(1).get(12);
 		assertFalse(wallet.answerQuestion(q).isLevelUnlocked());
-		assertTrue(session.getLevels().get(1).visible);
+		assertTrue(session.getLevels().get(1).locked);
 
 		TestSupport.answer(1, 14);
 		ScoreCalculatorImpl.AnswerResult result = wallet.answerQuestion(session.getQuestionsByCategory(1).get(13));
 		assertTrue(result.isLevelUnlocked());
 		assertEquals(2, result.getUnlockedLevel());
-		assertFalse(session.getLevels().get(1).visible);
-		assertTrue(session.getLevels().get(2).visible);
+		assertFalse(session.getLevels().get(1).locked);
+		assertTrue(session.getLevels().get(2).locked);
 		assertEquals(14, wallet.getAnswersToNextLevel());
 		assertFalse(wallet.answerQuestion(q).isLevelUnlocked());
 	}

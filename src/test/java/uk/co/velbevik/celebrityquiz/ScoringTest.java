@@ -33,7 +33,7 @@ public class ScoringTest {
 	}
 
 	private boolean locked(int level) {
-		return session.getLevels().get(level - 1).visible;
+		return session.getLevels().get(level - 1).locked;
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class ScoringTest {
 
 		// no partial credit once every level is unlocked
 		for (Item item : session.getLevels()) {
-			item.visible = false;
+			item.locked = false;
 			session.updateLevel(item);
 		}
 		assertEquals(0, wallet.getAnswersToNextLevel());

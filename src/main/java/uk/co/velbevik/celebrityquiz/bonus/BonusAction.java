@@ -10,7 +10,7 @@ import android.os.Bundle;
  */
 public interface BonusAction {
 	
-	boolean isAvailable();
+	boolean isRewarded();
 	void open(Activity activity);
 	void restoreState(Bundle savedInstanceState);
 	void grantReward(Activity activity);

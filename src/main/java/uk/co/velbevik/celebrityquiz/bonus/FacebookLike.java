@@ -25,7 +25,7 @@ public class FacebookLike implements BonusAction {
 	}
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		// Returns the flag grantReward sets, so it is true once the like bonus has been paid.
 		return store.isLikeRewarded();
 	}
@@ -34,7 +34,7 @@ public class FacebookLike implements BonusAction {
 	public void open(Activity activity) {
 		
 		// Only an unrewarded user gets a pending like, but the page opens either way.
-		if (!isAvailable()) {
+		if (!isRewarded()) {
 			pendingLike = true;
 		}
 		

@@ -41,7 +41,7 @@ public class FacebookSignin implements BonusAction{
 
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		// Returns the same flag awardBonus sets, so it reads true after the first award.
 		return store.isSigninRewarded();
 	}

@@ -61,7 +61,7 @@ public class HoporpopInstall implements BonusAction {
 	}
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		// Reads the flag that grantReward sets, so this is true once the reward has been given.
 		return store.hasFlag("uk.co.velbevik.hoporpop");
 	}
@@ -70,7 +70,7 @@ public class HoporpopInstall implements BonusAction {
 	public void open(Activity activity) {
 		
 		// Only an unrewarded user gets a pending install, but the market page opens either way.
-		if (!isAvailable()) {
+		if (!isRewarded()) {
 			pendingInstall = true;
 		}
 		

@@ -27,7 +27,7 @@ public class RateApp implements BonusAction {
 	}
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		// Returns the flag grantReward sets, so it is true once the rate bonus has been paid.
 		return store.isRateRewarded();
 	}
@@ -36,7 +36,7 @@ public class RateApp implements BonusAction {
 	public void open(Activity activity) {
 		
 		// Only an unrewarded user gets a pending rate, but the intent is launched either way.
-		if (!isAvailable()) {
+		if (!isRewarded()) {
 			pendingRate = true;
 		}
 		

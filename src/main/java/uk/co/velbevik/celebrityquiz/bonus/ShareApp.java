@@ -34,7 +34,7 @@ public class ShareApp implements BonusAction, ShareChooser.OnAppChosenListener {
 	private TaggedLogger log = TaggedLogger.forClass(ShareApp.class);
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		// Returns the flag grantReward sets, so it is true once the share bonus has been paid.
 		return store.isShareRewarded();
 	}

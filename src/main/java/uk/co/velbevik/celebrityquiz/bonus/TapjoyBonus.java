@@ -87,7 +87,7 @@ public class TapjoyBonus implements TapjoyEarnedPointsNotifier, BonusAction {
 
 	
 	@Override
-	public boolean isAvailable() {
+	public boolean isRewarded() {
 		return false;
 	}
 
