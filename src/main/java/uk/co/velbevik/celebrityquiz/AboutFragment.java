@@ -22,7 +22,7 @@ public class AboutFragment extends SherlockFragment implements Html.ImageGetter 
 	@Binding
 	private TaggedLogger log;
 	@Inject
-	private QuizSession celebrityNames;
+	private QuizSession quizSession;
 	@Inject
 	private ShareProvider appInfo;
 	
@@ -65,7 +65,7 @@ public class AboutFragment extends SherlockFragment implements Html.ImageGetter 
 		"<b><u>Celebrity Images</u></b><br/>\r\n");
 		
 		// Null and empty credits are skipped so they leave no blank lines.
-		for( String credit : celebrityNames.getImageCredits())
+		for( String credit : quizSession.getImageCredits())
 		{
 			if (credit != null && credit.length() > 0)
 			{

@@ -89,9 +89,8 @@ public class LevelGridFragment extends SherlockFragment
 		final Button unlock = (Button) root.findViewById(R.id.unlockLevelButton);
 		final BitmapDrawable bd = (BitmapDrawable) getResources().getDrawable(R.drawable.ic_hint_coin);
 		final CountBadgeDrawable status = new CountBadgeDrawable(bd.getBitmap());
-		// The badge shows the unlock price. showUnlockDialog uses the same 15 as its threshold and
-		// in its message, so the three must change together.
-		status.setCount(15);
+		// The badge shows the unlock price.
+		status.setCount(MainActivity.UNLOCK_COST);
 		unlock.setCompoundDrawablesWithIntrinsicBounds(null, null, status, null);
 		unlock.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -111,10 +110,10 @@ public class LevelGridFragment extends SherlockFragment
 
 	public void showUnlockDialog(View v) {
 		int score = scoreCalc.getHintCount();
-		// The hint count serves as the coin balance. With at least 15 the user can unlock;
+		// The hint count serves as the coin balance. With at least UNLOCK_COST the user can unlock;
 		// otherwise they are sent to the hint screen.
-		if (score >= 15) {
-			final String message = this.getString(R.string.dlg_unlock, level, 15);
+		if (score >= MainActivity.UNLOCK_COST) {
+			final String message = this.getString(R.string.dlg_unlock, level, MainActivity.UNLOCK_COST);
 			final AlertDialog.Builder unlockDlg = new AlertDialog.Builder(getActivity());
 			unlockDlg.setPositiveButton(R.string.dlg_unlock_yes, new DialogInterface.OnClickListener() {
 			   @Override
