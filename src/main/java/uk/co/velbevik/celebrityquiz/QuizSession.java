@@ -20,8 +20,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * The game's database: levels, questions and hints seeded once from CelebrityClues, with the
- * player's progress on them. Also decodes the question images from the assets.
+ * The game's database: levels, questions and hints seeded once from CelebrityClues and
+ * ClueTable, with the player's progress on them. Also decodes the question images from the
+ * assets.
  */
 @Singleton
 public class QuizSession {
@@ -52,8 +53,8 @@ public class QuizSession {
 	}
 
 	/**
-	 * Creates the tables and fills them from CelebrityClues. SQLiteOpenHelper runs this inside
-	 * its own transaction, so the bulk insert is a single transaction.
+	 * Creates the tables and fills them from CelebrityClues and ClueTable. SQLiteOpenHelper runs
+	 * this inside its own transaction, so the bulk insert is a single transaction.
 	 */
 	private static void create(SQLiteDatabase db) {
 		db.execSQL("CREATE TABLE levels (_id INTEGER PRIMARY KEY, title TEXT, locked INTEGER)");
@@ -65,7 +66,7 @@ public class QuizSession {
 		fill(db, "INSERT INTO levels (_id, title, locked) VALUES (?, ?, ?)", CelebrityClues.levels);
 		fill(db, "INSERT INTO questions (_id, level, name, alternate_name, image_path, credit, wiki_url, rating)"
 				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", CelebrityClues.celebrities);
-		fill(db, "INSERT INTO hints (_id, question_id, text) VALUES (?, ?, ?)", CelebrityClues.clues);
+		fill(db, "INSERT INTO hints (_id, question_id, text) VALUES (?, ?, ?)", ClueTable.clues);
 	}
 
 	private static void fill(SQLiteDatabase db, String sql, String[][] rows) {
