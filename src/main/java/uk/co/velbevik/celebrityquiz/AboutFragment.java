@@ -96,7 +96,7 @@ public class AboutFragment extends SherlockFragment implements Html.ImageGetter 
 		{
 			content.append("<p>Version: ")
 			.append(version)
-			.append(" (" + appInfo.getShareText() + ")")
+			.append(" (" + appInfo.getStoreTag() + ")")
 			.append("</p>");
 		}
 		

@@ -6,35 +6,30 @@ import android.net.Uri;
 public class GooglePlayShareTarget implements ShareProvider {
 
 	@Override
-    public Intent buildShareIntent(String packageName) {
+    public Intent buildMarketIntent(String packageName) {
 
     	// The market: URI opens the store app. getShareUri gives the web form of the same listing.
-    	String googlePlayBaseStr = "market://details?id=";
-    	String googlePlayUri = googlePlayBaseStr + packageName;
-    	
-    	Intent googlePlayIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(googlePlayUri));
-    	return googlePlayIntent;
+    	return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         
     }
 
     @Override
-    public Intent buildSmsIntent() {
-        // SMS and email both open this app's store page rather than composing a message.
-        return buildShareIntent("uk.co.velbevik.celebrityquiz");
+    public Intent buildAppMarketIntent() {
+        return buildMarketIntent("uk.co.velbevik.celebrityquiz");
     }
 
     @Override
-    public Intent buildEmailIntent() {
-        return buildSmsIntent();
+    public Intent buildRateIntent() {
+        return buildAppMarketIntent();
     }
 
     @Override
-    public String getShareText() {
+    public String getStoreTag() {
         return "gp";
     }
 
     @Override
-    public String getShareSubject() {
+    public String getStoreName() {
         return "Google Play";
     }
 

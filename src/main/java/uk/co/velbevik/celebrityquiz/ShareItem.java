@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Only the share text comes from the label. The subject, intents and URI all come from a
+ * Only the store tag comes from the label. The store name, intents and URI all come from a
  * GooglePlayShareTarget created for each item.
  */
 public class ShareItem implements ShareProvider {
@@ -17,27 +17,27 @@ public class ShareItem implements ShareProvider {
 	}
 
     @Override
-    public String getShareText() {
+    public String getStoreTag() {
         return label;
     }
     @Override
-    public String getShareSubject() {
-        return shareHelper.getShareSubject();
+    public String getStoreName() {
+        return shareHelper.getStoreName();
     }
 
     @Override
-    public Intent buildEmailIntent() {
-        return shareHelper.buildEmailIntent();
+    public Intent buildRateIntent() {
+        return shareHelper.buildRateIntent();
     }
 
     @Override
-    public Intent buildSmsIntent() {
-        return shareHelper.buildSmsIntent();
+    public Intent buildAppMarketIntent() {
+        return shareHelper.buildAppMarketIntent();
     }
 
     @Override
-    public Intent buildShareIntent(final String text) {
-        return shareHelper.buildShareIntent(text);
+    public Intent buildMarketIntent(final String text) {
+        return shareHelper.buildMarketIntent(text);
     }
 
     @Override

@@ -7,15 +7,15 @@ import android.net.Uri;
  * Links to the app's store listing.
  */
 public interface ShareProvider {
-	Intent buildShareIntent(String packageName);
+	Intent buildMarketIntent(String packageName);
 
-	Intent buildSmsIntent();
+	Intent buildAppMarketIntent();
 
-	Intent buildEmailIntent();
+	Intent buildRateIntent();
 
-	String getShareText();
+	String getStoreTag();
 
-	String getShareSubject();
+	String getStoreName();
 
 	Uri getShareUri();
 }

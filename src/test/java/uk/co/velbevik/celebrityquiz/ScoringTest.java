@@ -75,7 +75,7 @@ public class ScoringTest {
 	}
 
 	@Test
-	public void partialCreditAndTotalScoreFollowProgress() {
+	public void answersToNextLevelAndTotalScoreFollowProgress() {
 		TestSupport.answer(1, 10);
 		Question second = session.getQuestionsByCategory(1).get(1);
 		second.attempts = 2;
@@ -92,7 +92,7 @@ public class ScoringTest {
 		// half of level 1's 28 questions less 10 answers
 		assertEquals(4, wallet.getAnswersToNextLevel());
 
-		// no partial credit once every level is unlocked
+		// no answers to the next level once every level is unlocked
 		for (Item item : session.getLevels()) {
 			item.locked = false;
 			session.updateLevel(item);

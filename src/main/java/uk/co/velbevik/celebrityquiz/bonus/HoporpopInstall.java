@@ -76,7 +76,7 @@ public class HoporpopInstall implements BonusAction {
 		
 		try{
 			
-			activity.startActivity(marketLinks.buildShareIntent("uk.co.velbevik.hoporpop"));
+			activity.startActivity(marketLinks.buildMarketIntent("uk.co.velbevik.hoporpop"));
 
 		}
 		catch (ActivityNotFoundException exc) {
@@ -85,7 +85,7 @@ public class HoporpopInstall implements BonusAction {
 			// exception escape.
 			Toast.makeText(
 					activity, 
-					activity.getResources().getString(R.string.couldNotLaunchMarket,marketLinks.getShareSubject()),
+					activity.getResources().getString(R.string.couldNotLaunchMarket,marketLinks.getStoreName()),
 					
 					Toast.LENGTH_LONG).show();
 			

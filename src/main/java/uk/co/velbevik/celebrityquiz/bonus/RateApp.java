@@ -44,14 +44,14 @@ public class RateApp implements BonusAction {
 			
 			// pendingRate is already set, so it stays true even if this launch fails and the toast
 			// is shown.
-			activity.startActivity(marketLinks.buildEmailIntent());
+			activity.startActivity(marketLinks.buildRateIntent());
 
 		}
 		catch (ActivityNotFoundException exc) {
 			
 			Toast.makeText(
 					activity, 
-					activity.getResources().getString(R.string.couldNotLaunchMarket, marketLinks.getShareSubject()),
+					activity.getResources().getString(R.string.couldNotLaunchMarket, marketLinks.getStoreName()),
 					
 					Toast.LENGTH_LONG).show();
 			

@@ -60,7 +60,7 @@ public class UpdateChecker
             for(VersionInfo info : versions)
             {
                 // Only the first version whose tag matches this app is checked.
-                if (info.getTag().equals(appInfo.getShareText()))
+                if (info.getTag().equals(appInfo.getStoreTag()))
                 {
                     if (isNewerVersion(info))
                     {

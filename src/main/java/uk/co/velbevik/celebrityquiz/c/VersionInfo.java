@@ -6,7 +6,7 @@ package uk.co.velbevik.celebrityquiz.c;
 public class VersionInfo
 {
     /**
-     * Matched against the app's share text in UpdateChecker to pick the entry that applies to this
+     * Matched against the app's store tag in UpdateChecker to pick the entry that applies to this
      * app.
      */
     private String tag;
