@@ -62,8 +62,7 @@ public class QuestionActivity extends SherlockFragmentActivity implements
 	
 	@Override
 	public void onResult(Object o) {
-		Question answer = (Question) o;
-		refreshOptionsMenu(answer);
+		refreshOptionsMenu((Question) o);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ import uk.co.velbevik.celebrityquiz.c.UpdateChecker;
 import uk.co.velbevik.celebrityquiz.c.UpdateChecker.Status;
 import uk.co.velbevik.celebrityquiz.c.VersionInfo;
 
-/** Remote config against a local server serving the config stand-in's files (issue 4). */
+/** Remote config against a local server serving the config stand-in's files. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 	/** Bodies that replace the stand-in's files, by name. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Coins, level unlocks and scores earned by answers (issue 4). */
+/** Coins, level unlocks and scores earned by answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoringTest {
 	private QuizSession session;
