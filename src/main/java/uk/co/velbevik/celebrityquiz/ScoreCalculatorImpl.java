@@ -109,10 +109,10 @@ public class ScoreCalculatorImpl implements CoinWallet {
 		return computeWeightedScore(getPoints(), getCorrectAnswers()) - getHintsSpent() + gameState.getBonusHints();
 	}
 
-	public int computeWeightedScore(final int total, final int correct) {
-		// The cast truncates. For example, total 10 and correct 4 give 30 / (2 + 2) = 7.5, so 7.
-		// Correct 0 gives total × 1.5.
-		return (int) (total * 3.0 / (2.0 + Math.sqrt(correct)));
+	public int computeWeightedScore(final int points, final int answered) {
+		// The cast truncates. For example, 10 points and 4 answers give 30 / (2 + 2) = 7.5, so 7.
+		// No answers give points × 1.5.
+		return (int) (points * 3.0 / (2.0 + Math.sqrt(answered)));
 	}
 
 	/* (non-Javadoc)
