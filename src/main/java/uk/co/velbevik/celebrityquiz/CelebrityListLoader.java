@@ -47,7 +47,7 @@ public class CelebrityListLoader extends android.support.v4.content.AsyncTaskLoa
     }
 
     public List<Question> loadList() {
-        return repository.getQuestionsByCategory(levelId);
+        return repository.getQuestionsByLevel(levelId);
     }
 
     public void storeAndDeliver(List<Question> content) {

@@ -126,7 +126,7 @@ public class QuizSession {
 	/**
 	 * The questions of a level in id order.
 	 */
-	public List<Question> getQuestionsByCategory(int levelId) {
+	public List<Question> getQuestionsByLevel(int levelId) {
 		return queryQuestions("level = ?", levelId);
 	}
 

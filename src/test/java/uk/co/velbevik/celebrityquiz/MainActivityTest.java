@@ -184,7 +184,7 @@ public class MainActivityTest {
 	public void menuOpensHintsAndShowsStatistics() {
 		QuizSession session = TestSupport.get(QuizSession.class);
 		TestSupport.answer(1, 10);
-		Question wrong = session.getQuestionsByCategory(1).get(20);
+		Question wrong = session.getQuestionsByLevel(1).get(20);
 		wrong.attempts = 3;
 		session.updateQuestion(wrong);
 		for (Hint hint : session.getHintsForQuestion(wrong.id).subList(0, 2)) {
@@ -201,7 +201,7 @@ public class MainActivityTest {
 		TestSupport.clickMenu(activity, R.id.menu_statistics);
 		String text = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 		int points = 0;
-		for (Question q : session.getQuestionsByCategory(1).subList(0, 10)) {
+		for (Question q : session.getQuestionsByLevel(1).subList(0, 10)) {
 			points += q.rating;
 		}
 		int left = (int) (points * 3.0 / (2.0 + Math.sqrt(10))) - 2 + 7;

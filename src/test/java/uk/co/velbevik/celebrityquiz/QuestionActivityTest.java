@@ -211,7 +211,7 @@ public class QuestionActivityTest {
 			session.updateLevel(level);
 		}
 		for (int level = 1; level <= 13; level++)
-			TestSupport.answer(level, session.getQuestionsByCategory(level).size() - (level == 13 ? 1 : 0));
+			TestSupport.answer(level, session.getQuestionsByLevel(level).size() - (level == 13 ? 1 : 0));
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
 		QuestionActivity a = TestSupport.startQuestion(368).get();
 		guess(a, "Sting");

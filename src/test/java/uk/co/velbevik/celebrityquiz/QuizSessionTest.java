@@ -83,7 +83,7 @@ public class QuizSessionTest {
 	public void everyQuestionHasAnImageAndThumbnailsAreKept() {
 		int count = 0;
 		for (Item level : session.getLevels()) {
-			for (Question q : session.getQuestionsByCategory(level.id)) {
+			for (Question q : session.getQuestionsByLevel(level.id)) {
 				assertNotNull(q.imagePath, session.decodeQuestionImage(App.getInstance(), q));
 				count++;
 			}
@@ -168,12 +168,12 @@ public class QuizSessionTest {
 		CoinWallet wallet = TestSupport.get(CoinWallet.class);
 		TestSupport.answer(1, 13);
 		assertEquals(1, wallet.getAnswersToNextLevel());
-		Question q = session.getQuestionsByCategory(1).get(12);
+		Question q = session.getQuestionsByLevel(1).get(12);
 		assertFalse(wallet.answerQuestion(q).isLevelUnlocked());
 		assertTrue(session.getLevels().get(1).locked);
 
 		TestSupport.answer(1, 14);
-		ScoreCalculatorImpl.AnswerResult result = wallet.answerQuestion(session.getQuestionsByCategory(1).get(13));
+		ScoreCalculatorImpl.AnswerResult result = wallet.answerQuestion(session.getQuestionsByLevel(1).get(13));
 		assertTrue(result.isLevelUnlocked());
 		assertEquals(2, result.getUnlockedLevel());
 		assertFalse(session.getLevels().get(1).locked);

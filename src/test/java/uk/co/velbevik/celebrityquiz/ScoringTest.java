@@ -44,7 +44,7 @@ public class ScoringTest {
 		assertTrue("13 of 28 is below half", locked(2));
 
 		// the 14th answer: Alanis Morissette (rating 3)
-		Question q = session.getQuestionsByCategory(1).get(15);
+		Question q = session.getQuestionsByLevel(1).get(15);
 		guess(q);
 
 		assertTrue(session.getQuestion(q.id).answered);
@@ -67,7 +67,7 @@ public class ScoringTest {
 		assertEquals(0, profile.getBonusHints());
 		int coins = wallet.getHintCount();
 
-		guess(session.getQuestionsByCategory(4).get(1));
+		guess(session.getQuestionsByLevel(4).get(1));
 
 		assertFalse("level 7 unlocked", locked(7));
 		assertEquals(10, profile.getBonusHints());
@@ -77,7 +77,7 @@ public class ScoringTest {
 	@Test
 	public void answersToNextLevelAndTotalScoreFollowProgress() {
 		TestSupport.answer(1, 10);
-		Question second = session.getQuestionsByCategory(1).get(1);
+		Question second = session.getQuestionsByLevel(1).get(1);
 		second.attempts = 2;
 		session.updateQuestion(second);
 		Hint hint = session.getHintsForQuestion(1).get(0);

@@ -58,7 +58,7 @@ public final class TestSupport {
 	/** Marks the first count questions of a level answered at the first attempt. */
 	public static void answer(int level, int count) {
 		QuizSession session = get(QuizSession.class);
-		for (Question q : session.getQuestionsByCategory(level).subList(0, count)) {
+		for (Question q : session.getQuestionsByLevel(level).subList(0, count)) {
 			q.answered = true;
 			q.attempts = 1;
 			session.updateQuestion(q);
