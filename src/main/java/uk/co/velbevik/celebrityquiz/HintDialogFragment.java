@@ -269,11 +269,11 @@ public class HintDialogFragment extends SherlockDialogFragment implements Result
 	}
 
 	public void loadHints(int questionId) {
-		final List<Hint> answersForQuestion = quizData.getHintsForQuestion(questionId);
+		final List<Hint> hintsForQuestion = quizData.getHintsForQuestion(questionId);
 		
 		// Bounded by both the list size and the four slots. Slots past the list end keep no tag.
-		for (int i = 0; i < answersForQuestion.size() && i < hintViews.length; i++) {
-			final Hint h = answersForQuestion.get(i);
+		for (int i = 0; i < hintsForQuestion.size() && i < hintViews.length; i++) {
+			final Hint h = hintsForQuestion.get(i);
 			hintViews[i].setTag(h);
 			hintViews[i].setText(h.text);
 			hintViews[i].setVisibility(h.used ? View.VISIBLE : View.GONE);
